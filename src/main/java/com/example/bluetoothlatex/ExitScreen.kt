@@ -115,7 +115,7 @@ class ExitScreen : AppCompatActivity() {
                 if (IAP.issuccess){
                     finish()
                 }else{
-                    if (!InterstitialManager.isAdNull() && AdConstant.interactions >= AdConstant.interactionsLimit) {
+                    if (!InterstitialManager.isAdNull && AdConstant.interactions >= AdConstant.interactionsLimit) {
                         InterstitialManager.showInterstitialAd(this@ExitScreen, binding.backBtn, true)
                         AdConstant.interactions = 0
                     } else {
@@ -139,7 +139,7 @@ class ExitScreen : AppCompatActivity() {
      * defaults stay.
      */
     fun DarkMode(){
-        if (SharedPrefManager.themePreference) {
+        if (SharedPrefManager.getThemePreference()) {
             binding.quickScan.setBackgroundResource(R.drawable.quick_scan_bg_dark)
             binding.btDistance.setBackgroundResource(R.drawable.quick_scan_bg_dark)
             binding.rate.setBackgroundResource(R.drawable.rate_bg_dark)

@@ -56,7 +56,7 @@ class Language : AppCompatActivity() {
 
         window.statusBarColor = ActivityCompat.getColor(this, R.color.screen_color)
 
-        val fromPreferences = SharedPrefManager.language
+        val fromPreferences = SharedPrefManager.getLanguage()
 
         // A missing extra reads as false, so the back button is shown unless a caller passes
         // view_visibility as true.
@@ -123,8 +123,8 @@ class Language : AppCompatActivity() {
             // applyBtn holds only what the row listeners last set. If no row was tapped, or only
             // the stored language was tapped, it keeps its earlier value, and that value is what
             // gets written.
-            SharedPrefManager.language = applyBtn
-           if (SharedPrefManager.firstTime){
+            SharedPrefManager.setLanguage(applyBtn)
+           if (SharedPrefManager.getFirstTime()){
                 startActivity(Intent(this , SplashScreen::class.java))
                finish()
            }else{
@@ -165,7 +165,7 @@ class Language : AppCompatActivity() {
      * highlighted row.
      */
     fun myCheck(){
-        val fromPreferences = SharedPrefManager.language
+        val fromPreferences = SharedPrefManager.getLanguage()
         // English is the fallback selection, so a stored code that matches no branch still shows
         // one row selected.
         binding.english.setBackgroundResource(R.drawable.rate_bgg)
@@ -279,7 +279,7 @@ class Language : AppCompatActivity() {
         binding.english.setOnClickListener {
             // applyBtn changes only when the tapped code differs from the stored one; tapping the
             // stored language leaves applyBtn as it was.
-            if (SharedPrefManager.language != "en") applyBtn ="en"
+            if (SharedPrefManager.getLanguage() != "en") applyBtn ="en"
             binding.english.setBackgroundResource(R.drawable.rate_bgg)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang)
@@ -336,11 +336,11 @@ class Language : AppCompatActivity() {
             binding.italianTxt.setTextColor(resources.getColor(R.color.black, theme))
             binding.koreaTxt.setTextColor(resources.getColor(R.color.black, theme))
 
-            if (SharedPrefManager.language != "ar") applyBtn ="ar"
+            if (SharedPrefManager.getLanguage() != "ar") applyBtn ="ar"
         }
 
         binding.chinese.setOnClickListener {
-            if (SharedPrefManager.language != "zh") applyBtn ="zh"
+            if (SharedPrefManager.getLanguage() != "zh") applyBtn ="zh"
             binding.english.setBackgroundResource(R.drawable.unselect_lang)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang)
             binding.chinese.setBackgroundResource(R.drawable.rate_bgg)
@@ -368,7 +368,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.fr.setOnClickListener {
-            if (SharedPrefManager.language != "fr") applyBtn ="fr"
+            if (SharedPrefManager.getLanguage() != "fr") applyBtn ="fr"
             binding.english.setBackgroundResource(R.drawable.unselect_lang)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang)
@@ -396,7 +396,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.de.setOnClickListener {
-            if (SharedPrefManager.language != "de") applyBtn ="de"
+            if (SharedPrefManager.getLanguage() != "de") applyBtn ="de"
             binding.english.setBackgroundResource(R.drawable.unselect_lang)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang)
@@ -424,7 +424,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.malaya.setOnClickListener {
-            if (SharedPrefManager.language != "ms") applyBtn ="ms"
+            if (SharedPrefManager.getLanguage() != "ms") applyBtn ="ms"
             binding.english.setBackgroundResource(R.drawable.unselect_lang)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang)
@@ -452,7 +452,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.italian.setOnClickListener {
-            if (SharedPrefManager.language != "it") applyBtn ="it"
+            if (SharedPrefManager.getLanguage() != "it") applyBtn ="it"
             binding.english.setBackgroundResource(R.drawable.unselect_lang)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang)
@@ -482,7 +482,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.korea.setOnClickListener {
-            if (SharedPrefManager.language != "ko") applyBtn ="ko"
+            if (SharedPrefManager.getLanguage() != "ko") applyBtn ="ko"
             binding.english.setBackgroundResource(R.drawable.unselect_lang)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang)
@@ -512,7 +512,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.spanish.setOnClickListener {
-            if (SharedPrefManager.language != "es") applyBtn ="es"
+            if (SharedPrefManager.getLanguage() != "es") applyBtn ="es"
             binding.english.setBackgroundResource(R.drawable.unselect_lang)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang)
@@ -542,7 +542,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.pt.setOnClickListener {
-            if (SharedPrefManager.language != "pt") applyBtn ="pt"
+            if (SharedPrefManager.getLanguage() != "pt") applyBtn ="pt"
             binding.english.setBackgroundResource(R.drawable.unselect_lang)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang)
@@ -570,7 +570,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.swedish.setOnClickListener {
-            if (SharedPrefManager.language != "sv") applyBtn ="sv"
+            if (SharedPrefManager.getLanguage() != "sv") applyBtn ="sv"
             binding.english.setBackgroundResource(R.drawable.unselect_lang)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang)
@@ -598,7 +598,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.japan.setOnClickListener {
-            if (SharedPrefManager.language != "ja") applyBtn ="ja"
+            if (SharedPrefManager.getLanguage() != "ja") applyBtn ="ja"
             binding.english.setBackgroundResource(R.drawable.unselect_lang)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang)
@@ -632,7 +632,7 @@ class Language : AppCompatActivity() {
      * painting are the same calls in both branches.
      */
     fun DarkMode(){
-        if (SharedPrefManager.themePreference){
+        if (SharedPrefManager.getThemePreference()){
             binding.banner.setBackgroundResource(R.drawable.banner_dark)
             // handleChecks only installs listeners and myCheck only paints, so neither call
             // depends on the other running first.
@@ -650,7 +650,7 @@ class Language : AppCompatActivity() {
      * code outside the twelve leaves no row highlighted.
      */
     fun myCheckDark(){
-        val fromPreferences = SharedPrefManager.language
+        val fromPreferences = SharedPrefManager.getLanguage()
 
         // Unlike myCheck, English is reset like the others, so the branches below need not undo
         // it.
@@ -743,7 +743,7 @@ class Language : AppCompatActivity() {
         binding.english.setOnClickListener {
             // Same rule as the light listeners: applyBtn changes only when the tapped code differs
             // from the stored one.
-            if (SharedPrefManager.language != "en") applyBtn ="en"
+            if (SharedPrefManager.getLanguage() != "en") applyBtn ="en"
             binding.english.setBackgroundResource(R.drawable.select_lang_dark)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang_dark)
@@ -798,11 +798,11 @@ class Language : AppCompatActivity() {
             binding.italianTxt.setTextColor(resources.getColor(R.color.black, theme))
             binding.koreaTxt.setTextColor(resources.getColor(R.color.black, theme))
 
-            if (SharedPrefManager.language != "ar") applyBtn ="ar"
+            if (SharedPrefManager.getLanguage() != "ar") applyBtn ="ar"
         }
 
         binding.chinese.setOnClickListener {
-            if (SharedPrefManager.language != "zh") applyBtn ="zh"
+            if (SharedPrefManager.getLanguage() != "zh") applyBtn ="zh"
             binding.english.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.chinese.setBackgroundResource(R.drawable.select_lang_dark)
@@ -830,7 +830,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.fr.setOnClickListener {
-            if (SharedPrefManager.language != "fr") applyBtn ="fr"
+            if (SharedPrefManager.getLanguage() != "fr") applyBtn ="fr"
             binding.english.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang_dark)
@@ -858,7 +858,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.de.setOnClickListener {
-            if (SharedPrefManager.language != "de") applyBtn ="de"
+            if (SharedPrefManager.getLanguage() != "de") applyBtn ="de"
             binding.english.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang_dark)
@@ -886,7 +886,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.malaya.setOnClickListener {
-            if (SharedPrefManager.language != "ms") applyBtn ="ms"
+            if (SharedPrefManager.getLanguage() != "ms") applyBtn ="ms"
             binding.english.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang_dark)
@@ -914,7 +914,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.italian.setOnClickListener {
-            if (SharedPrefManager.language != "it") applyBtn ="it"
+            if (SharedPrefManager.getLanguage() != "it") applyBtn ="it"
             binding.english.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang_dark)
@@ -944,7 +944,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.korea.setOnClickListener {
-            if (SharedPrefManager.language != "ko") applyBtn ="ko"
+            if (SharedPrefManager.getLanguage() != "ko") applyBtn ="ko"
             binding.english.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang_dark)
@@ -972,7 +972,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.spanish.setOnClickListener {
-            if (SharedPrefManager.language != "es") applyBtn ="es"
+            if (SharedPrefManager.getLanguage() != "es") applyBtn ="es"
             binding.english.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang_dark)
@@ -1002,7 +1002,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.pt.setOnClickListener {
-            if (SharedPrefManager.language != "pt") applyBtn ="pt"
+            if (SharedPrefManager.getLanguage() != "pt") applyBtn ="pt"
             binding.english.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang_dark)
@@ -1030,7 +1030,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.swedish.setOnClickListener {
-            if (SharedPrefManager.language != "sv") applyBtn ="sv"
+            if (SharedPrefManager.getLanguage() != "sv") applyBtn ="sv"
             binding.english.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang_dark)
@@ -1058,7 +1058,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.japan.setOnClickListener {
-            if (SharedPrefManager.language != "ja") applyBtn ="ja"
+            if (SharedPrefManager.getLanguage() != "ja") applyBtn ="ja"
             binding.english.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang_dark)

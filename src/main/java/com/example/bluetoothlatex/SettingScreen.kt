@@ -74,14 +74,14 @@ class SettingScreen : AppCompatActivity() {
                 // Interstitial path: once the shared counter has reached the limit and an ad is
                 // loaded, the ad is shown and the counter reset to 0 instead of opening IAP here;
                 // whatever follows the ad is left to InterstitialManager.
-                if (!InterstitialManager.isAdNull && AdConstant.getInteractions()>= AdConstant.getInteractionsLimit()){
+                if (!InterstitialManager.isAdNull && AdConstant.interactions>= AdConstant.interactionsLimit){
                     InterstitialManager.showInterstitialAd(this,binding.upgradeNow,true)
-                    AdConstant.setInteractions(0)
+                    AdConstant.interactions = 0
                 }else{
                     // Every click that shows no ad adds one to the shared counter, so with a limit
                     // of 3 the fourth gated click after a reset shows the ad.
-                    val newInteractions = AdConstant.getInteractions()+1
-                    AdConstant.setInteractions(newInteractions)
+                    val newInteractions = AdConstant.interactions+1
+                    AdConstant.interactions = newInteractions
                     val intent = Intent(this,IAP::class.java)
                     startActivity(intent)
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_in_left)
@@ -113,12 +113,12 @@ class SettingScreen : AppCompatActivity() {
                 startActivity(intent)
                 overridePendingTransition(R.anim.slide_in_left, R.anim.slide_in_left)
             }else{
-                if (!InterstitialManager.isAdNull && AdConstant.getInteractions()>= AdConstant.getInteractionsLimit()){
+                if (!InterstitialManager.isAdNull && AdConstant.interactions>= AdConstant.interactionsLimit){
                     InterstitialManager.showInterstitialAd(this,binding.language,true)
-                    AdConstant.setInteractions(0)
+                    AdConstant.interactions = 0
                 }else{
-                    val newInteractions = AdConstant.getInteractions()+1
-                    AdConstant.setInteractions(newInteractions)
+                    val newInteractions = AdConstant.interactions+1
+                    AdConstant.interactions = newInteractions
                     val intent = Intent(this,Language::class.java)
                     startActivity(intent)
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_in_left)
@@ -141,12 +141,12 @@ class SettingScreen : AppCompatActivity() {
                     // Back is gated by the same counter as the buttons; when the ad is shown this
                     // callback does not call finish(), so the screen stays until the ad flow ends
                     // it.
-                    if (!InterstitialManager.isAdNull && AdConstant.getInteractions()>= AdConstant.getInteractionsLimit()){
+                    if (!InterstitialManager.isAdNull && AdConstant.interactions>= AdConstant.interactionsLimit){
                         InterstitialManager.showInterstitialAd(this@SettingScreen,binding.backBtn,true)
-                        AdConstant.setInteractions(0)
+                        AdConstant.interactions = 0
                     }else{
-                        val newInteractions = AdConstant.getInteractions()+1
-                        AdConstant.setInteractions(newInteractions)
+                        val newInteractions = AdConstant.interactions+1
+                        AdConstant.interactions = newInteractions
                         finish()
                     }
                 }
@@ -160,12 +160,12 @@ class SettingScreen : AppCompatActivity() {
                 startActivity(intent)
                 overridePendingTransition(R.anim.slide_in_left, R.anim.slide_in_left)
             }else{
-                if (!InterstitialManager.isAdNull && AdConstant.getInteractions()>= AdConstant.getInteractionsLimit()){
+                if (!InterstitialManager.isAdNull && AdConstant.interactions>= AdConstant.interactionsLimit){
                     InterstitialManager.showInterstitialAd(this,binding.prem,true)
-                    AdConstant.setInteractions(0)
+                    AdConstant.interactions = 0
                 }else{
-                    val newInteractions = AdConstant.getInteractions()+1
-                    AdConstant.setInteractions(newInteractions)
+                    val newInteractions = AdConstant.interactions+1
+                    AdConstant.interactions = newInteractions
                     val intent = Intent(this,IAP::class.java)
                     startActivity(intent)
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_in_left)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class SplashScreenShowAdDialogClosure3x1(
     private val screen: SplashScreen,
     private val loadingDialog: Dialog
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Runs with or without a loaded ad; the dialog is cancelled in either case.
      */

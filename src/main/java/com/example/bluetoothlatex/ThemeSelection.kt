@@ -20,8 +20,8 @@ import com.google.android.gms.ads.MobileAds
 @SuppressLint("MissingInflatedId")
 class ThemeSelection : AppCompatActivity() {
     /**
-     * Starts false rather than from the stored preference, so pressing Next without tapping a
-     * frame saves false (light).
+     * Read from the stored preference in onCreate, so the choice survives the recreation that a
+     * night-mode change causes and Next saves the frame last tapped.
      */
     var themeSelection: Boolean = false
 
@@ -67,7 +67,7 @@ class ThemeSelection : AppCompatActivity() {
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
             insets
         }
-        SharedPrefManager.themePreference
+        themeSelection = SharedPrefManager.getThemePreference()
         this.window.statusBarColor = ActivityCompat.getColor(this,R.color.screen_color)
         MyCheck()
 
@@ -92,7 +92,7 @@ class ThemeSelection : AppCompatActivity() {
 
         binding.frame1.setOnClickListener {
             themeSelection = false
-            SharedPrefManager.themePreference = themeSelection
+            SharedPrefManager.setThemePreference(themeSelection)
             binding.frame2.setBackgroundResource(0)
             binding.frame1.setBackgroundResource(R.drawable.new_frame)
             // Applies app-wide and can recreate running activities.
@@ -101,17 +101,17 @@ class ThemeSelection : AppCompatActivity() {
 
         binding.frame2.setOnClickListener {
             themeSelection = true
-            SharedPrefManager.themePreference = themeSelection
+            SharedPrefManager.setThemePreference(themeSelection)
             binding.frame2.setBackgroundResource(R.drawable.new_frame)
             binding.frame1.setBackgroundResource(0)
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
         }
         binding.Next.setOnClickListener {
-            if (SharedPrefManager.firstTime) {
-                SharedPrefManager.themePreference = themeSelection
+            if (SharedPrefManager.getFirstTime()) {
+                SharedPrefManager.setThemePreference(themeSelection)
                 startActivity(Intent(this, IAP::class.java))
             } else {
-                SharedPrefManager.themePreference = themeSelection
+                SharedPrefManager.setThemePreference(themeSelection)
                 startActivity(Intent(this, IAP::class.java))           }
 
         }
@@ -121,7 +121,7 @@ class ThemeSelection : AppCompatActivity() {
      * matching the click handlers.
      */
     fun MyCheck(){
-        val theme = SharedPrefManager.themePreference
+        val theme = SharedPrefManager.getThemePreference()
         // Both are cleared first so exactly one frame ends up highlighted.
         binding.frame1.setBackgroundResource(0)
         binding.frame2.setBackgroundResource(0)

@@ -44,7 +44,7 @@ class BTInfoScreen : AppCompatActivity() {
             if (IAP.issuccess) {
                 startActivity(Intent(this@BTInfoScreen, AppInfo::class.java))
                 overridePendingTransition(R.anim.slide_in_left, R.anim.slide_in_left)
-            } else if (!InterstitialManager.isAdNull() && AdConstant.interactions >= AdConstant.interactionsLimit) {
+            } else if (!InterstitialManager.isAdNull && AdConstant.interactions >= AdConstant.interactionsLimit) {
                 InterstitialManager.showInterstitialAd(this@BTInfoScreen, binding.btApps, true)
                 AdConstant.interactions = 0
             } else {
@@ -61,7 +61,7 @@ class BTInfoScreen : AppCompatActivity() {
             if (IAP.issuccess) {
                 startActivity(Intent(this@BTInfoScreen, Info::class.java))
                 overridePendingTransition(R.anim.slide_in_left, R.anim.slide_in_left)
-            } else if (!InterstitialManager.isAdNull() && AdConstant.interactions >= AdConstant.interactionsLimit) {
+            } else if (!InterstitialManager.isAdNull && AdConstant.interactions >= AdConstant.interactionsLimit) {
                 InterstitialManager.showInterstitialAd(this@BTInfoScreen, binding.btInfo, true)
                 AdConstant.interactions = 0
             } else {
@@ -74,7 +74,7 @@ class BTInfoScreen : AppCompatActivity() {
             if (IAP.issuccess) {
                 startActivity(Intent(this@BTInfoScreen, BTLogs::class.java))
                 overridePendingTransition(R.anim.slide_in_left, R.anim.slide_in_left)
-            } else if (!InterstitialManager.isAdNull() && AdConstant.interactions >= AdConstant.interactionsLimit) {
+            } else if (!InterstitialManager.isAdNull && AdConstant.interactions >= AdConstant.interactionsLimit) {
                 InterstitialManager.showInterstitialAd(this@BTInfoScreen, binding.btLogs, true)
                 AdConstant.interactions = 0
             } else {
@@ -87,7 +87,7 @@ class BTInfoScreen : AppCompatActivity() {
             if (IAP.issuccess) {
                 startActivity(Intent(this@BTInfoScreen, IAP::class.java))
                 overridePendingTransition(R.anim.slide_in_left, R.anim.slide_in_left)
-            } else if (!InterstitialManager.isAdNull() && AdConstant.interactions >= AdConstant.interactionsLimit) {
+            } else if (!InterstitialManager.isAdNull && AdConstant.interactions >= AdConstant.interactionsLimit) {
                 InterstitialManager.showInterstitialAd(this@BTInfoScreen, binding.prem, true)
                 AdConstant.interactions = 0
             } else {
@@ -111,7 +111,7 @@ class BTInfoScreen : AppCompatActivity() {
                 if (IAP.issuccess) {
                     finish()
                 }else{
-                    if (!InterstitialManager.isAdNull() && AdConstant.interactions >= AdConstant.interactionsLimit) {
+                    if (!InterstitialManager.isAdNull && AdConstant.interactions >= AdConstant.interactionsLimit) {
                         // Uses screen because this refers to the callback object here.
                         InterstitialManager.showInterstitialAd(screen, binding.backBtn, true)
                         AdConstant.interactions = 0
@@ -132,7 +132,7 @@ class BTInfoScreen : AppCompatActivity() {
      * layout's own drawables stay.
      */
     fun DarkMode() {
-        if (SharedPrefManager.themePreference) {
+        if (SharedPrefManager.getThemePreference()) {
             binding.banner.setBackgroundResource(R.drawable.banner_dark)
             binding.prem.setImageResource(R.drawable.crown)
             binding.btApps.setBackgroundResource(R.drawable.btapps_bg_dark)

@@ -61,7 +61,7 @@ class BTLogs : AppCompatActivity() {
             if (IAP.issuccess) {
                 startActivity(Intent(this@BTLogs, IAP::class.java))
                 overridePendingTransition(R.anim.slide_in_left, R.anim.slide_in_left)
-            } else if (!InterstitialManager.isAdNull() && AdConstant.interactions >= AdConstant.interactionsLimit) {
+            } else if (!InterstitialManager.isAdNull && AdConstant.interactions >= AdConstant.interactionsLimit) {
                 InterstitialManager.showInterstitialAd(this@BTLogs, binding.prem, true)
                 AdConstant.interactions = 0
             } else {
@@ -97,7 +97,7 @@ class BTLogs : AppCompatActivity() {
                 if (IAP.issuccess) {
                     finish()
                 }else{
-                    if (!InterstitialManager.isAdNull() && AdConstant.interactions >= AdConstant.interactionsLimit) {
+                    if (!InterstitialManager.isAdNull && AdConstant.interactions >= AdConstant.interactionsLimit) {
                         // logs is the activity, because this inside the callback is the callback
                         // object.
                         InterstitialManager.showInterstitialAd(logs, binding.backBtn, true)
@@ -170,7 +170,7 @@ class BTLogs : AppCompatActivity() {
      * Only the banner and crown have dark variants on this screen.
      */
     fun DarkMode() {
-        if (SharedPrefManager.themePreference) {
+        if (SharedPrefManager.getThemePreference()) {
             binding.banner.setBackgroundResource(R.drawable.banner_dark)
             binding.prem.setImageResource(R.drawable.crown)
         }

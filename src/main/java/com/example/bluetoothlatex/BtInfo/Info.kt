@@ -215,7 +215,7 @@ class Info : AppCompatActivity() {
      * layout's default resources in place.
      */
     fun DarkMode() {
-        if (SharedPrefManager.themePreference == true) {
+        if (SharedPrefManager.getThemePreference() == true) {
             binding.banner.setBackgroundResource(R.drawable.banner_dark)
             binding.prem.setImageResource(R.drawable.crown)
         }

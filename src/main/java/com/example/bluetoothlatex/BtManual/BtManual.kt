@@ -239,7 +239,7 @@ class BtManual : AppCompatActivity() {
      * background and its icon, so a new card needs both resources added here.
      */
     fun DarkMode() {
-        if (SharedPrefManager.themePreference == true) {
+        if (SharedPrefManager.getThemePreference() == true) {
             binding.banner.setBackgroundResource(R.drawable.banner_dark)
             binding.prem.setImageResource(R.drawable.crown)
             binding.headphone.setBackgroundResource(R.drawable.headphone_bg_dark)

@@ -43,7 +43,7 @@ class AppListAdapter(
         }
         // The background is picked on every bind, so recycled rows follow the current preference.
         // A true value selects the dark drawable.
-        if (SharedPrefManager.themePreference) {
+        if (SharedPrefManager.getThemePreference()) {
             holder.List.setBackgroundResource(R.drawable.btapps_bg_dark)
         } else {
             holder.List.setBackgroundResource(R.drawable.bt_apps_bg)

@@ -30,7 +30,7 @@ var flag=false
     /**
      * Starts from the stored option, so the saved plan is ticked before any tap.
      */
-    private var selectedPosition = SharedPrefManager.option
+    private var selectedPosition = SharedPrefManager.getOption()
 
     /**
      * All rows share one view type, so flag switches the layout for the whole list at once.
@@ -118,7 +118,7 @@ var flag=false
                     string.setSpan(StrikethroughSpan(), 0, string.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     holder.price2.text = string
                     // Only the yearly row stores its "was" text, as plain text without the span.
-                    SharedPrefManager.discValue = string.toString()
+                    SharedPrefManager.setDiscValue(string.toString())
                 }
             }
         } else {

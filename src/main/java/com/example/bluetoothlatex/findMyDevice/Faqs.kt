@@ -74,7 +74,7 @@ class Faqs : AppCompatActivity() {
                     // An ad shows only when one is loaded and the shared counter has reached the
                     // limit. For example, with a limit of 3, the fourth back press after a reset
                     // shows the ad. The counter then resets to 0 and finish is not called here.
-                    if (!InterstitialManager.isAdNull() && AdConstant.interactions >= AdConstant.interactionsLimit) {
+                    if (!InterstitialManager.isAdNull && AdConstant.interactions >= AdConstant.interactionsLimit) {
                         InterstitialManager.showInterstitialAd(this@Faqs, binding.backBtn, true)
                         AdConstant.interactions = 0
                     }
@@ -184,7 +184,7 @@ class Faqs : AppCompatActivity() {
     fun darkMode() {
         // When the preference is false nothing changes, and the layout and light colours stay as
         // they are.
-        if (SharedPrefManager.themePreference) {
+        if (SharedPrefManager.getThemePreference()) {
             binding.banner.setBackgroundResource(R.drawable.banner_dark)
             this.window.setStatusBarColor(ActivityCompat.getColor(this, R.color.dark_screen_color))
         }

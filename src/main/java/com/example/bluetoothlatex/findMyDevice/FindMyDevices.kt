@@ -109,7 +109,7 @@ class FindMyDevices : AppCompatActivity() {
                     if (IAP.issuccess) {
                         finish()
                     } else {
-                        if (!InterstitialManager.isAdNull()) {
+                        if (!InterstitialManager.isAdNull) {
                             if (AdConstant.interactions >= AdConstant.interactionsLimit) {
                                 InterstitialManager.showInterstitialAd(this@FindMyDevices, binding.backBtn, true)
                                 // The counter is reset only when an ad is actually shown, so
@@ -195,14 +195,14 @@ class FindMyDevices : AppCompatActivity() {
             val rssi = intent.getShortExtra(BluetoothDevice.EXTRA_RSSI, Short.MIN_VALUE)
             if (!discoveredDevices.contains(device.address)) {
                 discoveredDevices.add(device.address)
-                if (SharedPrefManager.themePreference) {
+                if (SharedPrefManager.getThemePreference()) {
                     val signalStrengthIcon = getSignalIconDark(rssi.toInt())
                     val device = BluetoothDeviceItem(
                         name = device.name ?: "Unknown",
                         address = device.address,
-                        iconRes = getIconTypeDark(device),
+                        iconType = getIconTypeDark(device),
                         distance = "N/A",
-                        signal = -1,
+                        signalStrength = -1,
                         signalIcon = signalStrengthIcon
                     )
                     deviceList.add(device)
@@ -212,9 +212,9 @@ class FindMyDevices : AppCompatActivity() {
                     val device = BluetoothDeviceItem(
                         name = device.name ?: "Unknown",
                         address = device.address,
-                        iconRes = getIconType(device),
+                        iconType = getIconType(device),
                         distance = "N/A",
-                        signal = -1,
+                        signalStrength = -1,
                         signalIcon = signalStrengthIcon
                     )
                     deviceList.add(device)
@@ -246,14 +246,14 @@ class FindMyDevices : AppCompatActivity() {
                     // same discovery, or that was already listed as paired, adds no second row.
                     if (!discoveredDevices.contains(it.address)) {
                         discoveredDevices.add(it.address)
-                        if (SharedPrefManager.themePreference) {
+                        if (SharedPrefManager.getThemePreference()) {
                             val signalStrengthIcon = getSignalIconDark(rssi.toInt())
                             val device = BluetoothDeviceItem(
                                 name = it.name ?: "Unknown",
                                 address = it.address,
-                                iconRes = getIconTypeDark(it),
+                                iconType = getIconTypeDark(it),
                                 distance = "${calculateDistance(rssi.toInt(), -59)}m",
-                                signal = rssi.toInt(),
+                                signalStrength = rssi.toInt(),
                                 signalIcon = signalStrengthIcon
                             )
                             deviceList.add(device)
@@ -263,9 +263,9 @@ class FindMyDevices : AppCompatActivity() {
                             val device = BluetoothDeviceItem(
                                 name = it.name ?: "Unknown",
                                 address = it.address,
-                                iconRes = getIconType(it),
+                                iconType = getIconType(it),
                                 distance = "${calculateDistance(rssi.toInt(), -59)}m",
-                                signal = rssi.toInt(),
+                                signalStrength = rssi.toInt(),
                                 signalIcon = signalStrengthIcon
                             )
                             deviceList.add(device)
@@ -328,7 +328,7 @@ class FindMyDevices : AppCompatActivity() {
      * Only switches to the dark assets. The light assets come from the layout itself.
      */
     fun DarkMode() {
-        if (SharedPrefManager.themePreference) {
+        if (SharedPrefManager.getThemePreference()) {
             binding.banner.setBackgroundResource(R.drawable.banner_dark)
             binding.prem.setImageResource(R.drawable.crown)
         }

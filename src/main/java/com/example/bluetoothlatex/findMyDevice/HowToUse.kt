@@ -333,7 +333,7 @@ lateinit var binding:ActivityHowToUseBinding
     fun darkMode(){
 
 
-        if (SharedPrefManager.themePreference){
+        if (SharedPrefManager.getThemePreference()){
             binding.prem.setImageResource(R.drawable.crown)
             binding.banner.setBackgroundResource(R.drawable.banner_dark)
             window.statusBarColor = ContextCompat.getColor(this, R.color.dark_screen_color)

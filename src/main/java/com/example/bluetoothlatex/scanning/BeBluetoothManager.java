@@ -301,7 +301,7 @@ public class BeBluetoothManager
     }
 
     // Un-pair this device
-    private void unpairDevice(bluetoothDeviceCustom device)
+    public void unpairDevice(bluetoothDeviceCustom device)
     {
         try
         {

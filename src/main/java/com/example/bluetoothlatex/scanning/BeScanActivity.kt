@@ -1,0 +1,68 @@
+package com.example.bluetoothlatex.scanning
+
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import com.example.bluetoothlatex.IAP
+import com.example.bluetoothlatex.R
+
+/**
+ * What the scan screens share: a BeBluetoothManager that follows the screen's resume and pause
+ * and scans for nearby and paired devices while the screen is shown, with this screen as its
+ * listener.
+ */
+abstract class BeScanActivity : AppCompatActivity(), BeBluetoothManager.BluetoothScanListener {
+    val bluetoothManager = BeBluetoothManager()
+    var scanning = false
+    abstract val scanningTxt: TextView
+    abstract val nothingYetLayout: View
+
+    /** Shows the latest results; devices that no longer answer keep Short.MIN_VALUE as RSSI. */
+    abstract fun showDevices(btDevices: ArrayList<bluetoothDeviceCustom>)
+
+    fun joinViews(backBtn: View, prem: View, scanNow: View?) {
+        backBtn.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
+        prem.setOnClickListener { startActivity(Intent(this, IAP::class.java)) }
+        scanNow?.setOnClickListener { if (scanning) stopScanning() else startScanning() }
+        val permissions = arrayOf(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+        if (permissions.any { ContextCompat.checkSelfPermission(this, it) != PackageManager.PERMISSION_GRANTED }) {
+            ActivityCompat.requestPermissions(this, permissions, 101)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        bluetoothManager.onResume(this)
+        startScanning()
+    }
+
+    override fun onPause() {
+        stopScanning()
+        bluetoothManager.onPause(this)
+        super.onPause()
+    }
+
+    fun startScanning() {
+        bluetoothManager.setBeIsScanningClassic(true)
+        bluetoothManager.startScan()
+        bluetoothManager.scanPairedDevices()
+        scanning = true
+        scanningTxt.text = getString(R.string.scanning)
+    }
+
+    fun stopScanning() {
+        bluetoothManager.stopScan()
+        scanning = false
+        scanningTxt.text = getString(R.string.scan_now)
+    }
+
+    override fun onScanFinished(btDevices: ArrayList<bluetoothDeviceCustom>) {
+        nothingYetLayout.visibility = if (btDevices.isEmpty()) View.VISIBLE else View.GONE
+        showDevices(btDevices)
+    }
+}

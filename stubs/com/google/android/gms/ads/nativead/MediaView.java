@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads (not served on Maven Central): no ad is ever filled.
+package com.google.android.gms.ads.nativead;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class MediaView extends FrameLayout {
+  public MediaView(Context context, AttributeSet attrs) { super(context, attrs); }
+}
