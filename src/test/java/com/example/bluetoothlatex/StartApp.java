@@ -31,6 +31,8 @@ public class StartApp {
 
   @Test
   public void start() throws Exception {
+    // frames come only as the clock moves, so endless animations do not hold setup() forever
+    org.robolectric.shadows.ShadowChoreographer.setPaused(true);
     Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setPackage(RuntimeEnvironment.getApplication().getPackageName());
     List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
@@ -43,7 +45,7 @@ public class StartApp {
       Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
       Activity activity = Robolectric.buildActivity(screen, next).setup().get();
       ShadowLooper.idleMainLooper();
-      ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+      shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
       File png = new File(dir, (++step) + "-" + screen.getSimpleName() + ".png");
       View decor = activity.getWindow().getDecorView();
       Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
