@@ -1,0 +1,82 @@
+package com.example.bluetoothlatex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.bluetooth.BluetoothClass;
+import android.bluetooth.BluetoothDevice;
+import android.content.Intent;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import com.example.bluetoothlatex.adapter.BluetoothDeviceItem;
+import com.example.bluetoothlatex.findMyDevice.Faqs;
+import com.example.bluetoothlatex.findMyDevice.FindMyDevices;
+import com.example.bluetoothlatex.findMyDevice.FindScreen;
+import com.example.bluetoothlatex.findMyDevice.HowToUse;
+import com.example.bluetoothlatex.findMyDevice.RSSI;
+import org.junit.Test;
+
+public class FindTest extends RadioTest {
+
+  @Test
+  public void findScreenOpensTheSearchTheFaqsAndTheGuide() {
+    FindScreen find = launch(FindScreen.class);
+    find.binding.searchBt.performClick();
+    assertEquals(FindMyDevices.class.getName(), next(find).getComponent().getClassName());
+    find.binding.faqs.performClick();
+    assertEquals(Faqs.class.getName(), next(find).getComponent().getClassName());
+    find.binding.layout2.performClick();
+    assertEquals(HowToUse.class.getName(), next(find).getComponent().getClassName());
+  }
+
+  @Test
+  public void foundDevicesShowSignalAndDistanceAndATapFollowsThatDeviceLive() throws Exception {
+    FindMyDevices find = launch(FindMyDevices.class);
+    BluetoothDevice near = device("00:11:22:33:44:02", "Phone A", BluetoothClass.Device.PHONE_SMART);
+    found(near, (short) -59);
+    found(device("00:11:22:33:44:03", "Phone B", BluetoothClass.Device.PHONE_SMART), (short) -79);
+    RecyclerView list = find.binding.findRv;
+    assertEquals(3, list.getAdapter().getItemCount());
+    assertEquals("-59 dB", text(list, 1, R.id.rssi));
+    assertEquals("1.0 m", text(list, 1, R.id.aprox));
+    assertEquals("10.0 m", text(list, 2, R.id.aprox));
+
+    list.getChildAt(1).findViewById(R.id.rootLayout).performClick();
+    Intent toRssi = next(find);
+    BluetoothDeviceItem tapped = toRssi.getParcelableExtra("device");
+    assertEquals("00:11:22:33:44:02", tapped.getAddress());
+    RSSI rssi = follow(toRssi);
+    assertEquals("-59 dB", rssi.binding.rssi.getText().toString());
+
+    found(device("00:11:22:33:44:03", "Phone B", BluetoothClass.Device.PHONE_SMART), (short) -40);
+    found(near, (short) -39);
+    assertEquals("-39 dB", rssi.binding.rssi.getText().toString());
+    assertEquals("0.1 m", rssi.binding.meter.getText().toString());
+    assertEquals(61f, rssi.binding.pointerSpeedometer.getSpeed(), 0.01f);
+    assertEquals(61, rssi.binding.gaugeView.getValue());
+  }
+
+  @Test
+  public void faqsOpenAndCloseAndSkipLeaves() {
+    Faqs faqs = launch(Faqs.class);
+    faqs.binding.img3.performClick();
+    assertEquals(View.VISIBLE, faqs.binding.Question3.getVisibility());
+    faqs.binding.img3.performClick();
+    assertEquals(View.GONE, faqs.binding.Question3.getVisibility());
+    faqs.binding.skip.performClick();
+    assertTrue(faqs.isFinishing());
+  }
+
+  @Test
+  public void howToUseWalksThroughItsStepsToTheEnd() {
+    HowToUse guide = launch(HowToUse.class);
+    idle(3000);
+    for (int step = 0; step < 7 && !guide.isFinishing(); step++) {
+      assertEquals(View.VISIBLE, guide.binding.Next.getVisibility());
+      guide.binding.Next.performClick();
+      idle(6000);
+    }
+    assertTrue(guide.isFinishing());
+  }
+}
