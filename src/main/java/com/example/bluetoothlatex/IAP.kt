@@ -195,12 +195,7 @@ class IAP: AppCompatActivity() {
                                     adapter = BillingAdapter(this@IAP, itemArrayList)
                                     RView.hasFixedSize()
                                     RView.adapter = adapter
-                                    adapter.setOnItemClickListener(object : BillingAdapter.onItemClickListener {
-                                        override fun onItemClick(position: Int) {
-                                            clikedPlan = position
-                                            productId = position
-                                        }
-                                    })
+                                    adapter.setOnItemClickListener(IAPShowListOnBillingSetupFinishedClosure1x1x1x2x1(this@IAP))
                                     progressBar.visibility = android.view.View.GONE
                                 } else {
                                     progressBar.visibility = android.view.View.VISIBLE

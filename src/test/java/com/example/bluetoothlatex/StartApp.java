@@ -1,6 +1,6 @@
 package com.example.bluetoothlatex;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -40,6 +40,7 @@ public class StartApp {
     Intent next = launch.setClassName(found.get(0).activityInfo.packageName, found.get(0).activityInfo.name);
     File dir = new File("target/screens");
     dir.mkdirs();
+    List<String> reached = new java.util.ArrayList<>();
     int step = 0;
     while (next != null && step < 10) {
       Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
@@ -53,10 +54,12 @@ public class StartApp {
       try (FileOutputStream out = new FileOutputStream(png)) {
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
       }
+      reached.add(screen.getSimpleName());
       System.out.println("screen " + step + ": " + screen.getName() + " -> " + png.getPath());
       next = shadowOf(activity).getNextStartedActivity();
       if (next != null && next.getComponent() == null) next = null;
     }
-    assertTrue(step > 0);
+    // a new user: the launcher shows the splash, which goes on to the language choice
+    assertEquals(java.util.Arrays.asList("SplashScreen", "Language"), reached);
   }
 }
