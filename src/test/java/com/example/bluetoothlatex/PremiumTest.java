@@ -3,6 +3,7 @@ package com.example.bluetoothlatex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.util.Base64;
 import android.view.View;
@@ -38,6 +39,8 @@ public class PremiumTest extends AppTest {
     RadioTest.text(iap.RView, 1, R.id.price);
     iap.RView.getChildAt(1).performClick();
     assertEquals(1, SharedPrefManager.INSTANCE.getOption());
+    assertEquals(R.drawable.tick1, shadowOf(RadioTest.row(iap.RView, 1).findViewById(R.id.check).getBackground()).getCreatedFromResId());
+    assertEquals(R.drawable.tick2, shadowOf(RadioTest.row(iap.RView, 0).findViewById(R.id.check).getBackground()).getCreatedFromResId());
     iap.premBtn.performClick();
     idle(200);
     assertEquals("plan1-monthly", BillingClient.lastFlowParams.getProductDetailsParamsList().get(0).getOfferToken());

@@ -57,9 +57,13 @@ public abstract class RadioTest extends AppTest {
     idle(10);
   }
 
-  static String text(RecyclerView list, int row, int id) {
+  static android.view.View row(RecyclerView list, int row) {
     list.measure(0, 0);
     list.layout(0, 0, 1000, 2000);
-    return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
+    return list.getChildAt(row);
+  }
+
+  static String text(RecyclerView list, int row, int id) {
+    return ((TextView) row(list, row).findViewById(id)).getText().toString();
   }
 }
