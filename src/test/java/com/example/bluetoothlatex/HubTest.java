@@ -63,6 +63,19 @@ public class HubTest extends AppTest {
   }
 
   @Test
+  public void settingsLinksOpenTheirPages() {
+    SettingScreen settings = launch(SettingScreen.class);
+    settings.binding.rateUs.performClick();
+    Intent rate = next(settings);
+    assertEquals(Intent.ACTION_VIEW, rate.getAction());
+    assertEquals("https://play.google.com/store/apps/details?id=com.example.bluetoothlatex", rate.getDataString());
+    settings.binding.pp.performClick();
+    assertEquals(settings.getString(R.string.pp_link), next(settings).getDataString());
+    settings.binding.moreApp.performClick();
+    assertEquals(settings.getString(R.string.more_link), next(settings).getDataString());
+  }
+
+  @Test
   public void withNoAdAGatedTapCountsAndRunsItsAction() {
     AdConstant.Companion.setInteractions(AdConstant.Companion.getInteractionsLimit());
     SettingScreen settings = launch(SettingScreen.class);
