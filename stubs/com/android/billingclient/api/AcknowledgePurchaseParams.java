@@ -2,19 +2,13 @@
 package com.android.billingclient.api;
 
 public final class AcknowledgePurchaseParams {
-  private final String purchaseToken;
-
-  private AcknowledgePurchaseParams(String purchaseToken) { this.purchaseToken = purchaseToken; }
-
-  public String getPurchaseToken() { return purchaseToken; }
+  private AcknowledgePurchaseParams() {}
 
   public static Builder newBuilder() { return new Builder(); }
 
   public static final class Builder {
-    private String purchaseToken;
+    public Builder setPurchaseToken(String purchaseToken) { return this; }
 
-    public Builder setPurchaseToken(String purchaseToken) { this.purchaseToken = purchaseToken; return this; }
-
-    public AcknowledgePurchaseParams build() { return new AcknowledgePurchaseParams(purchaseToken); }
+    public AcknowledgePurchaseParams build() { return new AcknowledgePurchaseParams(); }
   }
 }

@@ -21,29 +21,22 @@ public final class BillingFlowParams {
   }
 
   public static final class ProductDetailsParams {
-    private final ProductDetails productDetails;
     private final String offerToken;
 
-    private ProductDetailsParams(ProductDetails productDetails, String offerToken) {
-      this.productDetails = productDetails;
-      this.offerToken = offerToken;
-    }
-
-    public ProductDetails getProductDetails() { return productDetails; }
+    private ProductDetailsParams(String offerToken) { this.offerToken = offerToken; }
 
     public String getOfferToken() { return offerToken; }
 
     public static Builder newBuilder() { return new Builder(); }
 
     public static final class Builder {
-      private ProductDetails productDetails;
       private String offerToken;
 
-      public Builder setProductDetails(ProductDetails productDetails) { this.productDetails = productDetails; return this; }
+      public Builder setProductDetails(ProductDetails productDetails) { return this; }
 
       public Builder setOfferToken(String offerToken) { this.offerToken = offerToken; return this; }
 
-      public ProductDetailsParams build() { return new ProductDetailsParams(productDetails, offerToken); }
+      public ProductDetailsParams build() { return new ProductDetailsParams(offerToken); }
     }
   }
 }

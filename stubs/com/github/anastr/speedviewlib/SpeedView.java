@@ -14,7 +14,7 @@ public class SpeedView extends View {
   private final Paint track = new Paint(Paint.ANTI_ALIAS_FLAG);
   private final Paint needle = new Paint(Paint.ANTI_ALIAS_FLAG);
   private final Paint text = new Paint(Paint.ANTI_ALIAS_FLAG);
-  private float maxSpeed = 100f;
+  private final float maxSpeed = 100f;
   private float speed;
 
   public SpeedView(Context context, AttributeSet attrs) {
@@ -29,8 +29,6 @@ public class SpeedView extends View {
   }
 
   public float getSpeed() { return speed; }
-
-  public void setMaxSpeed(float maxSpeed) { this.maxSpeed = maxSpeed; invalidate(); }
 
   /** Moves the gauge to the speed, kept within 0 and the maximum. */
   public void speedTo(float value) {

@@ -1,16 +1,4 @@
 // Stand-in for Google Mobile Ads (not served on Maven Central): no ad is ever filled.
 package com.google.android.gms.ads;
 
-public class AdError {
-  private final int code;
-  private final String message;
-
-  public AdError(int code, String message) {
-    this.code = code;
-    this.message = message;
-  }
-
-  public int getCode() { return code; }
-
-  public String getMessage() { return message; }
-}
+public class AdError {}

@@ -4,17 +4,7 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 public final class AdSize {
-  private final int width;
-  private final int height;
-
-  public AdSize(int width, int height) {
-    this.width = width;
-    this.height = height;
-  }
-
-  public int getWidth() { return width; }
-
-  public int getHeight() { return height; }
+  public AdSize(int width, int height) {}
 
   /** An anchored banner as wide as asked, a tenth of that high (50 dp at least). */
   public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {

@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 public class AdView extends FrameLayout {
   private AdListener adListener;
   private String adUnitId = "";
-  private AdSize adSize;
 
   public AdView(Context context) { super(context); }
 
@@ -15,9 +14,7 @@ public class AdView extends FrameLayout {
 
   public String getAdUnitId() { return adUnitId; }
 
-  public void setAdSize(AdSize adSize) { this.adSize = adSize; }
-
-  public AdSize getAdSize() { return adSize; }
+  public void setAdSize(AdSize adSize) {}
 
   public void setAdListener(AdListener adListener) { this.adListener = adListener; }
 
