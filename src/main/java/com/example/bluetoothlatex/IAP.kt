@@ -60,6 +60,7 @@ class IAP: AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_iap)
+        productId = SharedPrefManager.getOption() // the plan that BillingAdapter ticks
         window.statusBarColor = ActivityCompat.getColor(this,R.color.screen_color)
 
         videoview1 = findViewById(R.id.videoview)

@@ -30,8 +30,9 @@ import com.google.android.gms.ads.LoadAdError
 class Language : AppCompatActivity() {
     lateinit var binding: ActivityLanguageBinding
     /**
-     * Pending language code from the rows, written to SharedPrefManager.language only when done is
-     * pressed. A row sets it only when its code differs from the stored one.
+     * Pending language code, written to SharedPrefManager.language only when done is pressed. It
+     * starts as the stored code (set in onCreate); a row sets it only when its code differs from
+     * the stored one.
      */
     var applyBtn:String = ""
     lateinit var adView: AdView
@@ -57,6 +58,7 @@ class Language : AppCompatActivity() {
         window.statusBarColor = ActivityCompat.getColor(this, R.color.screen_color)
 
         val fromPreferences = SharedPrefManager.getLanguage()
+        applyBtn = fromPreferences ?: ""
 
         // A missing extra reads as false, so the back button is shown unless a caller passes
         // view_visibility as true.
@@ -120,9 +122,8 @@ class Language : AppCompatActivity() {
        // Writes the pending code, then routes. On first run it goes to SplashScreen and closes
        // this screen. Later runs open BoardingScreen and leave this screen on the back stack.
        binding.done.setOnClickListener {
-            // applyBtn holds only what the row listeners last set. If no row was tapped, or only
-            // the stored language was tapped, it keeps its earlier value, and that value is what
-            // gets written.
+            // applyBtn holds what the row listeners last set. If no row was tapped, or only the
+            // stored language was tapped, it still holds the stored code, which is written back.
             SharedPrefManager.setLanguage(applyBtn)
            if (SharedPrefManager.getFirstTime()){
                 startActivity(Intent(this , SplashScreen::class.java))

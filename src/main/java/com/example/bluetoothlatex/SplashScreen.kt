@@ -6,6 +6,7 @@ import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.app.AppCompatDelegate
 import com.example.bluetoothlatex.AdsManager.AdConstant
 import com.example.bluetoothlatex.databinding.ActivitySplashScreenBinding
 import com.example.bluetoothlatex.databinding.AdsDialogBinding
@@ -19,7 +20,7 @@ import kotlinx.coroutines.launch
 import java.util.Locale
 
 /**
- * The launcher: sets up the stored settings, shows the splash interstitial when one loads, then
+ * The launcher: applies the stored settings (theme, language, ad ids), shows the splash interstitial when one loads, then
  * goes on through splashBtn to the onboarding (Language) or, once it is done, to MainActivity.
  */
 class SplashScreen : AppCompatActivity() {
@@ -29,6 +30,8 @@ class SplashScreen : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         SharedPrefManager.init(this)
+        AppCompatDelegate.setDefaultNightMode(
+            if (SharedPrefManager.getThemePreference()) AppCompatDelegate.MODE_NIGHT_YES else AppCompatDelegate.MODE_NIGHT_NO)
         application.unregisterActivityLifecycleCallbacks(LanguageApplier)
         application.registerActivityLifecycleCallbacks(LanguageApplier)
         LanguageApplier.apply(this)

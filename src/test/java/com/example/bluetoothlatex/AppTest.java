@@ -6,10 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import androidx.appcompat.app.AppCompatDelegate;
 import com.android.billingclient.api.BillingClient;
 import com.example.bluetoothlatex.AdsManager.AdConstant;
 import com.example.bluetoothlatex.AdsManager.InterstitialManager;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +25,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 /** Launches screens as the app joins them, with the process-wide state of a fresh start. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
+  private static final List<ActivityController<?>> shown = new ArrayList<>();
+
   @Before
   public void freshStart() {
     // frames come only as the clock moves, so endless animations do not hold setup() forever
@@ -30,6 +36,16 @@ public abstract class AppTest {
     IAP.Companion.setIssuccess(false);
     InterstitialManager.INSTANCE.setMInterstitialAd(null);
     BillingClient.reset();
+    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+  }
+
+  /** Closes this test's screens, so that a later night-mode change recreates none of them. */
+  @After
+  public void closeScreens() {
+    for (ActivityController<?> controller : shown) {
+      if (!controller.get().isDestroyed()) controller.destroy();
+    }
+    shown.clear();
   }
 
   static void idle(long millis) {
@@ -38,6 +54,7 @@ public abstract class AppTest {
 
   static <T extends Activity> ActivityController<T> controller(Class<T> screen, Intent intent) {
     ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+    shown.add(controller);
     idle(100);
     return controller;
   }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+import androidx.appcompat.app.AppCompatDelegate;
 import org.junit.Test;
 
 public class FirstRunTest extends AppTest {
@@ -42,6 +43,20 @@ public class FirstRunTest extends AppTest {
     ThemeSelection theme = launch(ThemeSelection.class);
     theme.binding.Next.performClick();
     assertTrue(SharedPrefManager.INSTANCE.getThemePreference());
+  }
+
+  @Test
+  public void aLaterStartAppliesTheStoredDarkTheme() {
+    SharedPrefManager.INSTANCE.setThemePreference(true);
+    launch(SplashScreen.class);
+    assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+  }
+
+  @Test
+  public void doneWithoutAPickKeepsTheStoredLanguage() {
+    SharedPrefManager.INSTANCE.setLanguage("fr");
+    launch(Language.class).binding.done.performClick();
+    assertEquals("fr", SharedPrefManager.INSTANCE.getLanguage());
   }
 
   @Test

@@ -49,6 +49,15 @@ public class PremiumTest extends AppTest {
   }
 
   @Test
+  public void upgradeWithNoTapSendsTheTickedPlan() {
+    IAP iap = plans();
+    assertEquals(R.drawable.tick1, shadowOf(RadioTest.row(iap.RView, 1).findViewById(R.id.check).getBackground()).getCreatedFromResId());
+    iap.premBtn.performClick();
+    idle(200);
+    assertEquals("plan1-monthly", BillingClient.lastFlowParams.getProductDetailsParamsList().get(0).getOfferToken());
+  }
+
+  @Test
   public void cancelAppearsAfterItsDelayAndOpensTheHub() {
     IAP iap = plans();
     assertEquals(View.INVISIBLE, iap.cancel.getVisibility());
