@@ -2,6 +2,7 @@ package com.example.bluetoothlatex
 
 import android.bluetooth.BluetoothClass
 import android.os.Bundle
+import android.view.View
 import com.example.bluetoothlatex.adapter.DistanceScanAdapter
 import com.example.bluetoothlatex.databinding.ActivityBtdistanceBinding
 import com.example.bluetoothlatex.scanning.BeBluetoothClassResolver
@@ -9,9 +10,10 @@ import com.example.bluetoothlatex.scanning.BeScanActivity
 import com.example.bluetoothlatex.scanning.bluetoothDeviceCustom
 
 /**
- * Nearby devices that answer the scan, each with the distance estimated from its signal.
+ * Nearby devices that answer the scan, each with the distance estimated from its signal. The
+ * paired cycle is not run: it would overwrite a bonded device's reading with the no-signal mark.
  */
-class BTDistance : BeScanActivity() {
+class BTDistance : BeScanActivity(scansPaired = false) {
     lateinit var binding: ActivityBtdistanceBinding
     lateinit var adapter: DistanceScanAdapter
     override val scanningTxt get() = binding.scanningTxt
@@ -28,7 +30,9 @@ class BTDistance : BeScanActivity() {
 
     /** Devices with no signal now (paired but silent, or gone) have no distance to show. */
     override fun showDevices(btDevices: ArrayList<bluetoothDeviceCustom>) {
-        adapter.update(ArrayList(btDevices.filter { it.rssi != Short.MIN_VALUE.toInt() }))
+        val answering = ArrayList(btDevices.filter { it.rssi != Short.MIN_VALUE.toInt() })
+        nothingYetLayout.visibility = if (answering.isEmpty()) View.VISIBLE else View.GONE
+        adapter.update(answering)
     }
 
     /** Names and icons for a major device class (BluetoothClass.Device.Major). */

@@ -3,14 +3,17 @@ package com.example.bluetoothlatex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothClass;
 import android.bluetooth.BluetoothDevice;
+import android.content.Intent;
 import android.widget.PopupMenu;
 import androidx.recyclerview.widget.RecyclerView;
 import com.example.bluetoothlatex.BtManual.BtManual;
 import com.example.bluetoothlatex.BtManual.Scannings;
 import com.example.bluetoothlatex.scanning.BeBluetoothClassResolver;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +29,21 @@ public class ScanningTest extends RadioTest {
     assertEquals("Headset (paired)", text(scan.binding.recyclerview, 0, R.id.deviceName));
     scan.binding.scanNow.performClick();
     assertEquals(scan.getString(R.string.scan_now), scan.binding.scanningTxt.getText().toString());
+  }
+
+  @Test
+  public void withBluetoothOffAScreenAsksToTurnItOnAndScansOnceItIsOn() {
+    shadowOf(adapter).setEnabled(false);
+    ScanDevices scan = launch(ScanDevices.class);
+    assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, next(scan).getAction());
+    assertEquals(scan.getString(R.string.scan_now), scan.binding.scanningTxt.getText().toString());
+    shadowOf(adapter).setEnabled(true);
+    RuntimeEnvironment.getApplication().sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
+        .putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
+    idle(100);
+    assertEquals(scan.getString(R.string.scanning), scan.binding.scanningTxt.getText().toString());
+    discover();
+    assertEquals(3, scan.binding.recyclerview.getAdapter().getItemCount());
   }
 
   @Test
@@ -56,6 +74,17 @@ public class ScanningTest extends RadioTest {
     assertEquals("1.0 m", text(list, 0, R.id.aprox));
     assertEquals("10.0 m", text(list, 1, R.id.aprox));
     assertEquals("Phone", text(list, 0, R.id.getTxPower));
+  }
+
+  @Test
+  public void aBondedDeviceThatAnswersDiscoveryGetsItsDistance() {
+    BTDistance distance = launch(BTDistance.class);
+    found(headset, (short) -69);
+    discover();
+    RecyclerView list = distance.binding.recyclerview;
+    assertEquals(3, list.getAdapter().getItemCount());
+    assertEquals("MAC : 00:11:22:33:44:01", text(list, 0, R.id.addresses));
+    assertEquals("3.2 m", text(list, 0, R.id.aprox));
   }
 
   @Test

@@ -13,12 +13,14 @@ import com.example.bluetoothlatex.R
 
 /**
  * What the scan screens share: a BeBluetoothManager that follows the screen's resume and pause
- * and scans for nearby and paired devices while the screen is shown, with this screen as its
- * listener.
+ * and scans for nearby devices (and, with scansPaired, paired ones) while the screen is shown and
+ * Bluetooth is on, with this screen as its listener. With Bluetooth off it asks to turn it on.
  */
-abstract class BeScanActivity : AppCompatActivity(), BeBluetoothManager.BluetoothScanListener {
+abstract class BeScanActivity(private val scansPaired: Boolean = true) : AppCompatActivity(),
+    BeBluetoothManager.BluetoothScanListener, BeBluetoothManager.BluetoothStateListener {
     val bluetoothManager = BeBluetoothManager()
     var scanning = false
+    private var askedToTurnOn = false
     abstract val scanningTxt: TextView
     abstract val nothingYetLayout: View
 
@@ -38,6 +40,23 @@ abstract class BeScanActivity : AppCompatActivity(), BeBluetoothManager.Bluetoot
     override fun onResume() {
         super.onResume()
         bluetoothManager.onResume(this)
+        if (bluetoothManager.isBluetoothEnabled()) bluetoothOn() else bluetoothOff()
+    }
+
+    /**
+     * Stops and asks to turn Bluetooth on: once until it comes on, so a refusal does not bring the
+     * request straight back, and only with BLUETOOTH_CONNECT, which the request needs.
+     */
+    override fun bluetoothOff() {
+        stopScanning()
+        if (askedToTurnOn || ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_CONNECT)
+            != PackageManager.PERMISSION_GRANTED) return
+        askedToTurnOn = true
+        bluetoothManager.turnOnBluetooth(this)
+    }
+
+    override fun bluetoothOn() {
+        askedToTurnOn = false
         startScanning()
     }
 
@@ -50,7 +69,7 @@ abstract class BeScanActivity : AppCompatActivity(), BeBluetoothManager.Bluetoot
     fun startScanning() {
         bluetoothManager.setBeIsScanningClassic(true)
         bluetoothManager.startScan()
-        bluetoothManager.scanPairedDevices()
+        if (scansPaired) bluetoothManager.scanPairedDevices()
         scanning = true
         scanningTxt.text = getString(R.string.scanning)
     }
