@@ -1,9 +1,12 @@
 package com.example.bluetoothlatex;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.bluetooth.BluetoothClass;
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
@@ -16,14 +19,27 @@ import com.example.bluetoothlatex.findMyDevice.FindScreen;
 import com.example.bluetoothlatex.findMyDevice.HowToUse;
 import com.example.bluetoothlatex.findMyDevice.RSSI;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 public class FindTest extends RadioTest {
 
   @Test
-  public void findScreenOpensTheSearchTheFaqsAndTheGuide() {
+  public void searchAsksForTheBluetoothPermissionsAndOpensOnlyOnceTheyAreGranted() {
+    String[] both = {Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT};
+    shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(both);
     FindScreen find = launch(FindScreen.class);
     find.binding.searchBt.performClick();
+    assertArrayEquals(both, shadowOf(find).getLastRequestedPermission().requestedPermissions);
+    assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", next(find).getAction());
+    assertNull(shadowOf(find).getNextStartedActivity());
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(both);
+    find.binding.searchBt.performClick();
     assertEquals(FindMyDevices.class.getName(), next(find).getComponent().getClassName());
+  }
+
+  @Test
+  public void findScreenOpensTheFaqsAndTheGuide() {
+    FindScreen find = launch(FindScreen.class);
     find.binding.faqs.performClick();
     assertEquals(Faqs.class.getName(), next(find).getComponent().getClassName());
     find.binding.layout2.performClick();
@@ -55,6 +71,21 @@ public class FindTest extends RadioTest {
     assertEquals("0.1 m", rssi.binding.meter.getText().toString());
     assertEquals(61f, rssi.binding.pointerSpeedometer.getSpeed(), 0.01f);
     assertEquals(61, rssi.binding.gaugeView.getValue());
+  }
+
+  @Test
+  public void aSilentBondedDevicesMeterWaitsForItsFirstReading() throws Exception {
+    FindMyDevices find = launch(FindMyDevices.class);
+    RecyclerView list = find.binding.findRv;
+    assertEquals("Headset", text(list, 0, R.id.deviceName));
+    list.getChildAt(0).findViewById(R.id.rootLayout).performClick();
+    RSSI rssi = follow(next(find));
+    assertEquals("", rssi.binding.rssi.getText().toString());
+    assertEquals(0, rssi.binding.gaugeView.getValue());
+    found(headset, (short) -65);
+    idle(100);
+    assertEquals("-65 dB", rssi.binding.rssi.getText().toString());
+    assertEquals(35, rssi.binding.gaugeView.getValue());
   }
 
   @Test

@@ -1,9 +1,13 @@
 package com.example.bluetoothlatex.findMyDevice
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import com.example.bluetoothlatex.IAP
 import com.example.bluetoothlatex.databinding.ActivityFindScreenBinding
 
@@ -17,7 +21,16 @@ class FindScreen : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityFindScreenBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        opens(binding.searchBt, FindMyDevices::class.java)
+        // As ExitScreen's BT distance button: FindMyDevices sets itself up only with both
+        // permissions, so they are asked for first and it opens once they are granted.
+        binding.searchBt.setOnClickListener {
+            val permissions = arrayOf(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+            if (permissions.any { ContextCompat.checkSelfPermission(this, it) != PackageManager.PERMISSION_GRANTED }) {
+                ActivityCompat.requestPermissions(this, permissions, 1)
+            } else {
+                startActivity(Intent(this, FindMyDevices::class.java))
+            }
+        }
         opens(binding.faqs, Faqs::class.java)
         opens(binding.layout2, HowToUse::class.java)
         opens(binding.prem, IAP::class.java)

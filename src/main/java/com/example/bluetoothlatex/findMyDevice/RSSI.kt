@@ -13,7 +13,8 @@ import kotlin.math.pow
 
 /**
  * Follows the one device in extra "device": each new reading of its signal updates the dB, the
- * estimated distance, the signal icon and both meters. btn plays the siren.
+ * estimated distance, the signal icon and both meters (a signal of -1 is no reading yet). btn
+ * plays the siren.
  */
 class RSSI : AppCompatActivity(), BeBluetoothManager.BluetoothScanListener {
     lateinit var binding: ActivityRssiBinding
@@ -29,7 +30,8 @@ class RSSI : AppCompatActivity(), BeBluetoothManager.BluetoothScanListener {
         binding.txt1.text = device.name
         bluetoothManager.setWatchMac(device.address)
         bluetoothManager.addMacFilter(device.address)
-        showSignal(device.signalStrength)
+        // FindMyDevices gives -1 to a bonded device that gave no reading: the meter waits for one.
+        if (device.signalStrength != -1) showSignal(device.signalStrength)
         binding.btn.setOnClickListener { bluetoothManager.playSound() }
         binding.backBtn.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
         binding.prem.setOnClickListener { startActivity(Intent(this, IAP::class.java)) }
