@@ -20,8 +20,9 @@ import kotlinx.coroutines.launch
 import java.util.Locale
 
 /**
- * The launcher: applies the stored settings (theme, language, ad ids), shows the splash interstitial when one loads, then
- * goes on through splashBtn to the onboarding (Language) or, once it is done, to MainActivity.
+ * The launcher: applies the stored settings (theme, language, ad ids), shows the splash
+ * interstitial when one loads, then goes on through splashBtn to the onboarding (Language) or, once
+ * it is done, to MainActivity.
  */
 class SplashScreen : AppCompatActivity() {
     lateinit var binding: ActivitySplashScreenBinding
