@@ -2,7 +2,6 @@ package com.example.bluetoothlatex
 
 import android.bluetooth.BluetoothClass
 import android.os.Bundle
-import android.view.View
 import com.example.bluetoothlatex.adapter.DistanceScanAdapter
 import com.example.bluetoothlatex.databinding.ActivityBtdistanceBinding
 import com.example.bluetoothlatex.scanning.BeBluetoothClassResolver
@@ -29,10 +28,11 @@ class BTDistance : BeScanActivity(scansPaired = false) {
     }
 
     /** Devices with no signal now (paired but silent, or gone) have no distance to show. */
+    override fun listed(btDevices: ArrayList<bluetoothDeviceCustom>) =
+        ArrayList(btDevices.filter { it.rssi != Short.MIN_VALUE.toInt() })
+
     override fun showDevices(btDevices: ArrayList<bluetoothDeviceCustom>) {
-        val answering = ArrayList(btDevices.filter { it.rssi != Short.MIN_VALUE.toInt() })
-        nothingYetLayout.visibility = if (answering.isEmpty()) View.VISIBLE else View.GONE
-        adapter.update(answering)
+        adapter.update(btDevices)
     }
 
     /** Names and icons for a major device class (BluetoothClass.Device.Major). */

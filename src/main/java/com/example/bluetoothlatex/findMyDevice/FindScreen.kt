@@ -1,15 +1,13 @@
 package com.example.bluetoothlatex.findMyDevice
 
-import android.Manifest
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
-import androidx.core.content.ContextCompat
 import com.example.bluetoothlatex.IAP
 import com.example.bluetoothlatex.databinding.ActivityFindScreenBinding
+import com.example.bluetoothlatex.scanning.BeScanActivity
 
 /**
  * The find-my-device hub: search opens FindMyDevices, then the FAQs and the how-to guide.
@@ -24,9 +22,8 @@ class FindScreen : AppCompatActivity() {
         // As ExitScreen's BT distance button: FindMyDevices sets itself up only with both
         // permissions, so they are asked for first and it opens once they are granted.
         binding.searchBt.setOnClickListener {
-            val permissions = arrayOf(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
-            if (permissions.any { ContextCompat.checkSelfPermission(this, it) != PackageManager.PERMISSION_GRANTED }) {
-                ActivityCompat.requestPermissions(this, permissions, 1)
+            if (!BeScanActivity.hasBluetoothPermissions(this)) {
+                ActivityCompat.requestPermissions(this, BeScanActivity.bluetoothPermissions, 1)
             } else {
                 startActivity(Intent(this, FindMyDevices::class.java))
             }

@@ -1,6 +1,7 @@
 package com.example.bluetoothlatex.scanning
 
 import android.Manifest
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.view.View
@@ -24,17 +25,17 @@ abstract class BeScanActivity(private val scansPaired: Boolean = true) : AppComp
     abstract val scanningTxt: TextView
     abstract val nothingYetLayout: View
 
-    /** Shows the latest results; devices that no longer answer keep Short.MIN_VALUE as RSSI. */
+    /** The devices of the latest results that this screen lists: all of them unless overridden. */
+    open fun listed(btDevices: ArrayList<bluetoothDeviceCustom>) = btDevices
+
+    /** Shows the listed devices; devices that no longer answer keep Short.MIN_VALUE as RSSI. */
     abstract fun showDevices(btDevices: ArrayList<bluetoothDeviceCustom>)
 
     fun joinViews(backBtn: View, prem: View, scanNow: View?) {
         backBtn.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
         prem.setOnClickListener { startActivity(Intent(this, IAP::class.java)) }
         scanNow?.setOnClickListener { if (scanning) stopScanning() else startScanning() }
-        val permissions = arrayOf(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
-        if (permissions.any { ContextCompat.checkSelfPermission(this, it) != PackageManager.PERMISSION_GRANTED }) {
-            ActivityCompat.requestPermissions(this, permissions, 101)
-        }
+        if (!hasBluetoothPermissions(this)) ActivityCompat.requestPermissions(this, bluetoothPermissions, 101)
     }
 
     override fun onResume() {
@@ -81,7 +82,17 @@ abstract class BeScanActivity(private val scansPaired: Boolean = true) : AppComp
     }
 
     override fun onScanFinished(btDevices: ArrayList<bluetoothDeviceCustom>) {
-        nothingYetLayout.visibility = if (btDevices.isEmpty()) View.VISIBLE else View.GONE
-        showDevices(btDevices)
+        val shown = listed(btDevices)
+        nothingYetLayout.visibility = if (shown.isEmpty()) View.VISIBLE else View.GONE
+        showDevices(shown)
+    }
+
+    companion object {
+        /** The run-time permissions that the scans, and FindMyDevices, need. */
+        val bluetoothPermissions = arrayOf(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+
+        fun hasBluetoothPermissions(context: Context) = bluetoothPermissions.all {
+            ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED
+        }
     }
 }
