@@ -31,8 +31,7 @@ class Language : AppCompatActivity() {
     lateinit var binding: ActivityLanguageBinding
     /**
      * Pending language code, written to SharedPrefManager.language only when done is pressed. It
-     * starts as the stored code (set in onCreate); a row sets it only when its code differs from
-     * the stored one.
+     * starts as the stored code (set in onCreate); each row sets it to its own code.
      */
     var applyBtn:String = ""
     lateinit var adView: AdView
@@ -122,8 +121,8 @@ class Language : AppCompatActivity() {
        // Writes the pending code, then routes. On first run it goes to SplashScreen and closes
        // this screen. Later runs open BoardingScreen and leave this screen on the back stack.
        binding.done.setOnClickListener {
-            // applyBtn holds what the row listeners last set. If no row was tapped, or only the
-            // stored language was tapped, it still holds the stored code, which is written back.
+            // applyBtn holds the code of the row last tapped. If no row was tapped, it still holds
+            // the stored code, which is written back.
             SharedPrefManager.setLanguage(applyBtn)
            if (SharedPrefManager.getFirstTime()){
                 startActivity(Intent(this , SplashScreen::class.java))
@@ -278,9 +277,8 @@ class Language : AppCompatActivity() {
      */
     fun handleChecks(){
         binding.english.setOnClickListener {
-            // applyBtn changes only when the tapped code differs from the stored one; tapping the
-            // stored language leaves applyBtn as it was.
-            if (SharedPrefManager.getLanguage() != "en") applyBtn ="en"
+            // Each row sets applyBtn to its own code, so done writes the highlighted row.
+            applyBtn ="en"
             binding.english.setBackgroundResource(R.drawable.rate_bgg)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang)
@@ -337,11 +335,11 @@ class Language : AppCompatActivity() {
             binding.italianTxt.setTextColor(resources.getColor(R.color.black, theme))
             binding.koreaTxt.setTextColor(resources.getColor(R.color.black, theme))
 
-            if (SharedPrefManager.getLanguage() != "ar") applyBtn ="ar"
+            applyBtn ="ar"
         }
 
         binding.chinese.setOnClickListener {
-            if (SharedPrefManager.getLanguage() != "zh") applyBtn ="zh"
+            applyBtn ="zh"
             binding.english.setBackgroundResource(R.drawable.unselect_lang)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang)
             binding.chinese.setBackgroundResource(R.drawable.rate_bgg)
@@ -369,7 +367,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.fr.setOnClickListener {
-            if (SharedPrefManager.getLanguage() != "fr") applyBtn ="fr"
+            applyBtn ="fr"
             binding.english.setBackgroundResource(R.drawable.unselect_lang)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang)
@@ -397,7 +395,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.de.setOnClickListener {
-            if (SharedPrefManager.getLanguage() != "de") applyBtn ="de"
+            applyBtn ="de"
             binding.english.setBackgroundResource(R.drawable.unselect_lang)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang)
@@ -425,7 +423,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.malaya.setOnClickListener {
-            if (SharedPrefManager.getLanguage() != "ms") applyBtn ="ms"
+            applyBtn ="ms"
             binding.english.setBackgroundResource(R.drawable.unselect_lang)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang)
@@ -453,7 +451,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.italian.setOnClickListener {
-            if (SharedPrefManager.getLanguage() != "it") applyBtn ="it"
+            applyBtn ="it"
             binding.english.setBackgroundResource(R.drawable.unselect_lang)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang)
@@ -483,7 +481,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.korea.setOnClickListener {
-            if (SharedPrefManager.getLanguage() != "ko") applyBtn ="ko"
+            applyBtn ="ko"
             binding.english.setBackgroundResource(R.drawable.unselect_lang)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang)
@@ -513,7 +511,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.spanish.setOnClickListener {
-            if (SharedPrefManager.getLanguage() != "es") applyBtn ="es"
+            applyBtn ="es"
             binding.english.setBackgroundResource(R.drawable.unselect_lang)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang)
@@ -543,7 +541,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.pt.setOnClickListener {
-            if (SharedPrefManager.getLanguage() != "pt") applyBtn ="pt"
+            applyBtn ="pt"
             binding.english.setBackgroundResource(R.drawable.unselect_lang)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang)
@@ -571,7 +569,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.swedish.setOnClickListener {
-            if (SharedPrefManager.getLanguage() != "sv") applyBtn ="sv"
+            applyBtn ="sv"
             binding.english.setBackgroundResource(R.drawable.unselect_lang)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang)
@@ -599,7 +597,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.japan.setOnClickListener {
-            if (SharedPrefManager.getLanguage() != "ja") applyBtn ="ja"
+            applyBtn ="ja"
             binding.english.setBackgroundResource(R.drawable.unselect_lang)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang)
@@ -742,9 +740,8 @@ class Language : AppCompatActivity() {
      */
     fun handleChecksDark(){
         binding.english.setOnClickListener {
-            // Same rule as the light listeners: applyBtn changes only when the tapped code differs
-            // from the stored one.
-            if (SharedPrefManager.getLanguage() != "en") applyBtn ="en"
+            // Same rule as the light listeners: each row sets applyBtn to its own code.
+            applyBtn ="en"
             binding.english.setBackgroundResource(R.drawable.select_lang_dark)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang_dark)
@@ -799,11 +796,11 @@ class Language : AppCompatActivity() {
             binding.italianTxt.setTextColor(resources.getColor(R.color.black, theme))
             binding.koreaTxt.setTextColor(resources.getColor(R.color.black, theme))
 
-            if (SharedPrefManager.getLanguage() != "ar") applyBtn ="ar"
+            applyBtn ="ar"
         }
 
         binding.chinese.setOnClickListener {
-            if (SharedPrefManager.getLanguage() != "zh") applyBtn ="zh"
+            applyBtn ="zh"
             binding.english.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.chinese.setBackgroundResource(R.drawable.select_lang_dark)
@@ -831,7 +828,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.fr.setOnClickListener {
-            if (SharedPrefManager.getLanguage() != "fr") applyBtn ="fr"
+            applyBtn ="fr"
             binding.english.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang_dark)
@@ -859,7 +856,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.de.setOnClickListener {
-            if (SharedPrefManager.getLanguage() != "de") applyBtn ="de"
+            applyBtn ="de"
             binding.english.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang_dark)
@@ -887,7 +884,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.malaya.setOnClickListener {
-            if (SharedPrefManager.getLanguage() != "ms") applyBtn ="ms"
+            applyBtn ="ms"
             binding.english.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang_dark)
@@ -915,7 +912,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.italian.setOnClickListener {
-            if (SharedPrefManager.getLanguage() != "it") applyBtn ="it"
+            applyBtn ="it"
             binding.english.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang_dark)
@@ -945,7 +942,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.korea.setOnClickListener {
-            if (SharedPrefManager.getLanguage() != "ko") applyBtn ="ko"
+            applyBtn ="ko"
             binding.english.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang_dark)
@@ -973,7 +970,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.spanish.setOnClickListener {
-            if (SharedPrefManager.getLanguage() != "es") applyBtn ="es"
+            applyBtn ="es"
             binding.english.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang_dark)
@@ -1003,7 +1000,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.pt.setOnClickListener {
-            if (SharedPrefManager.getLanguage() != "pt") applyBtn ="pt"
+            applyBtn ="pt"
             binding.english.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang_dark)
@@ -1031,7 +1028,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.swedish.setOnClickListener {
-            if (SharedPrefManager.getLanguage() != "sv") applyBtn ="sv"
+            applyBtn ="sv"
             binding.english.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang_dark)
@@ -1059,7 +1056,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.japan.setOnClickListener {
-            if (SharedPrefManager.getLanguage() != "ja") applyBtn ="ja"
+            applyBtn ="ja"
             binding.english.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang_dark)

@@ -53,9 +53,14 @@ public class FirstRunTest extends AppTest {
   }
 
   @Test
-  public void doneWithoutAPickKeepsTheStoredLanguage() {
+  public void doneKeepsTheStoredLanguageWithoutAPickOrWhenItIsTappedLast() {
     SharedPrefManager.INSTANCE.setLanguage("fr");
     launch(Language.class).binding.done.performClick();
+    assertEquals("fr", SharedPrefManager.INSTANCE.getLanguage());
+    Language language = launch(Language.class);
+    language.binding.de.performClick();
+    language.binding.fr.performClick();
+    language.binding.done.performClick();
     assertEquals("fr", SharedPrefManager.INSTANCE.getLanguage());
   }
 
