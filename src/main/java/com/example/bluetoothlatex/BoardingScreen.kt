@@ -53,9 +53,10 @@ class BoardingScreen : AppCompatActivity(){
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                // The indicator is made visible again on every page change, undoing any hiding
-                // done in onResume.
+                // The indicator and the next button are made visible again on every page change,
+                // undoing any hiding done in onResume.
                 wormDotsIndicator.visibility=View.VISIBLE
+                binding.nextBtn.visibility=View.VISIBLE
                 // Change next button image based on the current page
                 if (position >= 0 && position < nextBtnImages.size) {
                     binding.nextBtn.setImageResource(nextBtnImages[position])

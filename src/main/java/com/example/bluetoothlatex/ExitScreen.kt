@@ -75,17 +75,19 @@ class ExitScreen : AppCompatActivity() {
                     permissionsList,
                     BE_MY_PERMISSIONS_REQUEST_SCAN
                 )
-            }
-            // Navigate to ScanDevices activity
-            Intent(this, ScanDevices::class.java).also {
-                startActivity(it)
-                overridePendingTransition(R.anim.slide_in_left, R.anim.slide_in_left)
+            } else {
+                // Navigate to ScanDevices activity
+                Intent(this, ScanDevices::class.java).also {
+                    startActivity(it)
+                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_in_left)
+                }
             }
         }
         binding.btDistance.setOnClickListener {
-            val permission = Manifest.permission.BLUETOOTH_SCAN
-            // Only BLUETOOTH_SCAN is checked here; when it is denied the request is made and the
-            // activity is not opened on this click.
+            val permission = permissionsList[0]
+            // Only the first of permissionsList is checked here (BLUETOOTH_SCAN, or BLUETOOTH before
+            // Android 12); when it is denied the request is made and the activity is not opened on
+            // this click.
             val requestCode = 2
 
             // Check if the permission is granted

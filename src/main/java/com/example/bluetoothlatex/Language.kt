@@ -627,16 +627,16 @@ class Language : AppCompatActivity() {
     }
 
     /**
-     * themePreference changes only the banner background here. The row listeners and selection
-     * painting are the same calls in both branches.
+     * themePreference picks the banner background and the dark or light row listeners and
+     * selection painting.
      */
     fun DarkMode(){
         if (SharedPrefManager.getThemePreference()){
             binding.banner.setBackgroundResource(R.drawable.banner_dark)
-            // handleChecks only installs listeners and myCheck only paints, so neither call
-            // depends on the other running first.
-            handleChecks()
-            myCheck()
+            // handleChecksDark only installs listeners and myCheckDark only paints, so neither
+            // call depends on the other running first.
+            handleChecksDark()
+            myCheckDark()
         }else{
             handleChecks()
             myCheck()

@@ -6,8 +6,8 @@ import com.google.android.gms.ads.AdListener
 class MainActivityLoadBannerClosure : AdListener() {
     override fun onAdLoaded() {
         super.onAdLoaded()
-        // No argument is supplied for the format placeholder.
-        val responseInfo = String.format("The last loaded banner is %scollapsible.")
+        // The banner is loaded from the collapsible banner unit, so the placeholder is empty.
+        val responseInfo = String.format("The last loaded banner is %scollapsible.", "")
         Log.i("TAG", responseInfo)
     }
 }

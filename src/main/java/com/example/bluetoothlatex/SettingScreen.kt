@@ -38,15 +38,14 @@ class SettingScreen : AppCompatActivity() {
             insets
         }
 
+        // Default status bar colour; darkMode() runs next and overrides it in dark mode.
+        window.statusBarColor = ActivityCompat.getColor(this, R.color.screen_color)
         darkMode()
 
         startZoomAnimation(binding.tbImage)
 
 
         NativeManager.nativeAds1(this)
-            // Runs after darkMode(), so in dark mode this overwrites the dark status bar color set
-            // there.
-            window.statusBarColor = ActivityCompat.getColor(this, R.color.screen_color)
 
 
         val themePreference = SharedPrefManager.getThemePreference()
@@ -252,11 +251,10 @@ class SettingScreen : AppCompatActivity() {
         // Loop the animation
         zoomInOut.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {}
-            // Restarting from the end callback repeats the cycle forever, since an AnimatorSet has
-            // no repeat count of its own. Cancelling the set also ends it, which fires this
-            // callback and starts it again.
+            // Restarting from the end callback repeats the cycle, since an AnimatorSet has no
+            // repeat count of its own, until the screen is destroyed.
             override fun onAnimationEnd(animation: Animator) {
-                zoomInOut.start()
+                if (!isDestroyed) zoomInOut.start()
             }
 
             override fun onAnimationCancel(animation: Animator) {}

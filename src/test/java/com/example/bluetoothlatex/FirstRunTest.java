@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.appcompat.app.AppCompatDelegate;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 public class FirstRunTest extends AppTest {
 
@@ -34,6 +36,18 @@ public class FirstRunTest extends AppTest {
     ThemeSelection theme = follow(next(boarding));
     theme.binding.Next.performClick();
     assertEquals(IAP.class.getName(), next(theme).getComponent().getClassName());
+  }
+
+  @Test
+  public void boardingLeftOnItsThirdSlideCanStillBeLeftFromTheLast() {
+    ActivityController<BoardingScreen> controller =
+        controller(BoardingScreen.class, new Intent(RuntimeEnvironment.getApplication(), BoardingScreen.class));
+    BoardingScreen boarding = controller.get();
+    boarding.binding.viewPager.setCurrentItem(2, false);
+    controller.pause().resume();
+    assertEquals(View.GONE, boarding.binding.nextBtn.getVisibility());
+    boarding.binding.viewPager.setCurrentItem(3, false);
+    assertEquals(View.VISIBLE, boarding.binding.nextBtn.getVisibility());
   }
 
   @Test

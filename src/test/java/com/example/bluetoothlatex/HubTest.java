@@ -1,10 +1,13 @@
 package com.example.bluetoothlatex;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -17,6 +20,7 @@ import com.example.bluetoothlatex.findMyDevice.FindScreen;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 public class HubTest extends AppTest {
 
@@ -113,10 +117,21 @@ public class HubTest extends AppTest {
   }
 
   @Test
-  public void exitScreenQuickScanAsksForBluetoothThenOpensTheScan() {
+  public void exitScreenScansAskForBluetoothFirstAndOpenOnceItIsGranted() {
+    String[] both = {Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT};
     ExitScreen exit = launch(ExitScreen.class);
     exit.binding.quickScan.performClick();
-    assertEquals(ScanDevices.class.getName(), next(exit).getComponent().getClassName());
-    assertTrue(shadowOf(exit).getLastRequestedPermission().requestedPermissions.length > 0);
+    assertArrayEquals(both, shadowOf(exit).getLastRequestedPermission().requestedPermissions);
+    for (Intent started; (started = shadowOf(exit).getNextStartedActivity()) != null; ) {
+      assertNull(started.getComponent());
+    }
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(both);
+    opens(exit, exit.binding.quickScan, ScanDevices.class);
+    opens(exit, exit.binding.btDistance, BTDistance.class);
+  }
+
+  @Test
+  public void aLoadedBannerIsLogged() {
+    new MainActivityLoadBannerClosure().onAdLoaded();
   }
 }

@@ -79,14 +79,13 @@ class NativeManager {
         }
 
         /**
-         * Same flow as nativeAds but with a fixed unit id and no placeholder, so a failure only
-         * hides the shimmer.
+         * Same flow as nativeAds but with no placeholder, so a failure only hides the shimmer.
          */
         fun nativeAds1(context: Context){
             myContext = context
             shimmer = (myContext as Activity).findViewById(R.id.shimmer_view_container)
 
-            val ad = "ca-app-pub-3940256099942544/2247696110"
+            val ad = AdConstant.nativeId
             val adLoader = AdLoader.Builder(myContext, ad)
                 .forNativeAd { nativeAd ->
                     val adView =

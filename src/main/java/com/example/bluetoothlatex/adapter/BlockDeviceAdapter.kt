@@ -116,6 +116,9 @@ class BlockDeviceAdapter(
 
     fun update(scanResults: List<BtScan>) {
         this@BlockDeviceAdapter.scanResults= scanResults as ArrayList<BtScan>
+        // Rows are drawn from devices, so the new list is copied into it.
+        devices.clear()
+        devices.addAll(this@BlockDeviceAdapter.scanResults)
         notifyDataSetChanged()
     }
 

@@ -66,6 +66,7 @@ class BoardingAdapter(private val context: Context) :
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+        container.removeView(`object` as View)
     }
 
 
