@@ -38,6 +38,13 @@ public class FindTest extends RadioTest {
   }
 
   @Test
+  public void findMyDevicesOpenedWithoutThePermissionsClosesCleanly() {
+    shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(
+        Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+    controller(FindMyDevices.class, new Intent(RuntimeEnvironment.getApplication(), FindMyDevices.class)).destroy();
+  }
+
+  @Test
   public void findScreenOpensTheFaqsAndTheGuide() {
     FindScreen find = launch(FindScreen.class);
     find.binding.faqs.performClick();

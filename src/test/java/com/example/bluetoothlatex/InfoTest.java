@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothClass;
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -17,6 +18,8 @@ import com.example.bluetoothlatex.BtInfo.BTInfoScreen;
 import com.example.bluetoothlatex.BtInfo.BTLogs;
 import com.example.bluetoothlatex.BtInfo.Info;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -57,18 +60,22 @@ public class InfoTest extends RadioTest {
   }
 
   @Test
-  public void infoShowsTheAdaptersFactsAndAPairedDevicesUuids() {
+  public void infoShowsTheAdaptersFactsAndEachPairedDeviceWithItsUuids() {
     adapter.setName("My phone");
     shadowOf(adapter).setAddress("AA:BB:CC:DD:EE:FF");
     shadowOf(adapter).setScanMode(BluetoothAdapter.SCAN_MODE_CONNECTABLE);
     ParcelUuid audio = ParcelUuid.fromString("0000110b-0000-1000-8000-00805f9b34fb");
     shadowOf(headset).setUuids(new ParcelUuid[] {audio});
+    BluetoothDevice phone = device("00:11:22:33:44:02", "Phone A", BluetoothClass.Device.PHONE_SMART);
+    shadowOf(adapter).setBondedDevices(new LinkedHashSet<>(Arrays.asList(headset, phone)));
     Info info = launch(Info.class);
     assertEquals("Name:  My phone", info.binding.deviceName.getText().toString());
     assertEquals("MAC Address:  AA:BB:CC:DD:EE:FF", info.binding.deviceMac.getText().toString());
     assertEquals("Scan Mode:  Connectable", info.binding.deviceScanMode.getText().toString());
     assertEquals("Type: Audio/Video", info.binding.deviceType.getText().toString());
-    assertEquals(audio.getUuid() + "\n", info.binding.deviceUuids.getText().toString());
+    assertEquals("Paired Devices:\nName: Headset\nAddress: 00:11:22:33:44:01\nName: Phone A\nAddress: 00:11:22:33:44:02\n",
+        info.binding.deviceProfileType.getText().toString());
+    assertEquals(audio.getUuid() + "\nUUID: Not available\n", info.binding.deviceUuids.getText().toString());
   }
 
   @Test

@@ -12,6 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.bluetoothlatex.BtManual.BtManual;
 import com.example.bluetoothlatex.BtManual.Scannings;
 import com.example.bluetoothlatex.scanning.BeBluetoothClassResolver;
+import com.example.bluetoothlatex.scanning.bluetoothDeviceCustom;
+import java.util.ArrayList;
+import java.util.Arrays;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -100,6 +103,19 @@ public class ScanningTest extends RadioTest {
     discover();
     assertEquals(again.getString(R.string.this_is_block_device), text(again.binding.Rv, 1, R.id.blockTxt));
     assertEquals(again.getString(R.string.tap_to_block), text(again.binding.Rv, 2, R.id.blockTxt));
+    again.adapter.update(new ArrayList<>(Arrays.asList(ScanDevicesKt.toBtScan(new bluetoothDeviceCustom(headset, -60, false)))));
+    assertEquals(1, again.adapter.getItemCount());
+  }
+
+  @Test
+  public void theScanManagerScansPairedDevicesWhenItsPairedModeIsOn() {
+    ScanDevices scan = launch(ScanDevices.class);
+    scan.stopScanning();
+    scan.getBluetoothManager().clearDevices();
+    assertEquals(0, scan.binding.recyclerview.getAdapter().getItemCount());
+    scan.getBluetoothManager().setBeIsScanningPaired(true);
+    scan.getBluetoothManager().startScan();
+    assertEquals("Headset (paired)", text(scan.binding.recyclerview, 0, R.id.deviceName));
   }
 
   @Test
@@ -119,5 +135,9 @@ public class ScanningTest extends RadioTest {
     assertEquals("Audio Video Headphones", BeBluetoothClassResolver.resolveDeviceClass(BluetoothClass.Device.AUDIO_VIDEO_HEADPHONES));
     assertEquals("Computer", BeBluetoothClassResolver.resolveMajorDeviceClass(BluetoothClass.Device.Major.COMPUTER));
     assertEquals("Unknown", BeBluetoothClassResolver.resolveMajorDeviceClass(0x7777));
+    bluetoothDeviceCustom classless = new bluetoothDeviceCustom(adapter.getRemoteDevice("00:11:22:33:44:09"), -60, false);
+    assertEquals("Unknown", classless.getBluetoothDeviceClassName());
+    assertEquals("Uncategorized", classless.getBluetoothDeviceMajorClassName());
+    assertTrue(classless.getBluetoothDeviceKnownSupportedServices().isEmpty());
   }
 }

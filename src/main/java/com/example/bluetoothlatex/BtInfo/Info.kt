@@ -124,7 +124,7 @@ class Info : AppCompatActivity() {
         val pairedDevicess: Set<BluetoothDevice>? = bluetoothAdapter.bondedDevices
 
         if (!pairedDevicess.isNullOrEmpty()) {
-            // Each paired device overwrites the shown name, address and UUIDs
+            // Each paired device adds its name, address and UUIDs to the shown lists
             binding.deviceProfileType.text = "Paired Devices:\n"
             for (devices in pairedDevicess) {
                 val deviceName = devices.name
@@ -133,21 +133,21 @@ class Info : AppCompatActivity() {
                 val deviceInfo = "Name: $deviceName\nAddress: $deviceAddress\n"
                 val textView = TextView(this)
                 textView.text = deviceInfo
-                binding.deviceProfileType.text = deviceInfo
+                binding.deviceProfileType.append(deviceInfo)
 
                 // Get UUIDs if available
                 val uuids: Array<android.os.ParcelUuid>? = devices.uuids
                 // getUuids() may return null when no service discovery result is cached. Each
-                // device's list replaces the text of the previous one.
+                // device's list follows the previous one.
                 if (uuids != null) {
                     val uuidList = StringBuilder()
                     for (uuid in uuids) {
                         uuidList.append(uuid.uuid.toString() + "\n")
                     }
-                    binding.deviceUuids.text = uuidList.toString() // Show UUIDs in a TextView
+                    binding.deviceUuids.append(uuidList.toString()) // Show UUIDs in a TextView
                 } else {
-                    binding.deviceUuids.text =
-                        "UUID: Not available"  // No UUIDs found for the device
+                    binding.deviceUuids.append(
+                        "UUID: Not available\n")  // No UUIDs found for the device
                 }
             }
         } else {
@@ -227,9 +227,9 @@ class Info : AppCompatActivity() {
         // Any value outside the four adapter state constants, including STATE_BLE_* values, is
         // shown as "Unknown".
         return when (state) {
-            BluetoothAdapter.STATE_OFF -> "Not Bonded"
+            BluetoothAdapter.STATE_OFF -> "Off"
             BluetoothAdapter.STATE_TURNING_ON -> "Turning On"
-            BluetoothAdapter.STATE_ON -> "Bonded"
+            BluetoothAdapter.STATE_ON -> "On"
             BluetoothAdapter.STATE_TURNING_OFF -> "Turning Off"
             else -> "Unknown"
         }

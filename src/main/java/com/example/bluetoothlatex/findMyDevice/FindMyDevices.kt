@@ -155,10 +155,12 @@ class FindMyDevices : AppCompatActivity() {
 
     /**
      * Discovery is an adapter-wide operation that keeps running after the activity is gone, so it
-     * is cancelled here before the receiver is removed.
+     * is cancelled here before the receiver is removed. Without the permissions onCreate set up
+     * neither, so there is nothing to undo.
      */
     override fun onDestroy() {
         super.onDestroy()
+        if (!::adapter.isInitialized) return
         if (bluetoothAdapter.isDiscovering) {
             bluetoothAdapter.cancelDiscovery()
         }

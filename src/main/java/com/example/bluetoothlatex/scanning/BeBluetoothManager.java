@@ -280,7 +280,7 @@ public class BeBluetoothManager
 
     public String watchMac = "";
 
-    // Starts the classic and/or LE scan, depending on which scanning modes are enabled
+    // Starts the classic, LE and/or paired scan, depending on which scanning modes are enabled
     private void startVirtualScan()
     {
         if (beIsScanningClassic)
@@ -290,6 +290,10 @@ public class BeBluetoothManager
         if (beIsScanningLE)
         {
             startLEScan();
+        }
+        if (beIsScanningPaired)
+        {
+            scanPairedDevices();
         }
     }
 
@@ -352,6 +356,7 @@ public class BeBluetoothManager
         {
             e.printStackTrace();
         }
+        startVirtualScan(); // resumes the modes still enabled when onPause stopped their cycles
     }
 
     // Updates the device info. Convenient method to update a device info.
@@ -401,9 +406,10 @@ public class BeBluetoothManager
     // this returns true if all the permissions are allowed
     public boolean areAllPermissionAllowed(Context activity)
     {
-        // This does not test BLUETOOTH_SCAN or BLUETOOTH_CONNECT, which the scan methods check. A
-        // true result here does not by itself let them run.
-        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.BLUETOOTH) == PackageManager.PERMISSION_GRANTED &&
+        // This also tests BLUETOOTH_SCAN and BLUETOOTH_CONNECT, which the scan methods check.
+        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.BLUETOOTH_SCAN) == PackageManager.PERMISSION_GRANTED &&
+                ContextCompat.checkSelfPermission(activity, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED &&
+                ContextCompat.checkSelfPermission(activity, Manifest.permission.BLUETOOTH) == PackageManager.PERMISSION_GRANTED &&
                 ContextCompat.checkSelfPermission(activity, Manifest.permission.BLUETOOTH_ADMIN) == PackageManager.PERMISSION_GRANTED &&
                 ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)
         {
@@ -419,6 +425,8 @@ public class BeBluetoothManager
     {
         // Request code 10 identifies the answer in the activity's permission result callback.
         ActivityCompat.requestPermissions(activity, new String[]{
+                Manifest.permission.BLUETOOTH_SCAN,
+                Manifest.permission.BLUETOOTH_CONNECT,
                 Manifest.permission.BLUETOOTH,
                 Manifest.permission.BLUETOOTH_ADMIN,
                 Manifest.permission.ACCESS_COARSE_LOCATION
@@ -473,8 +481,9 @@ public class BeBluetoothManager
     // Call this in onPause of your activity
     public void onPause(Context context)
     {
-        // Pending handler runs are not removed here. They keep running, but with the listener
-        // cleared they publish nothing until onResume sets it again.
+        // Pending scan cycles are removed here, so none restarts discovery while paused; onResume
+        // starts the enabled modes again.
+        beHandler.removeCallbacksAndMessages(null);
         beScanListener = null; // Removing callback, so we don't call anything because it's removed.
         beContext = context;
         try
@@ -520,6 +529,7 @@ public class BeBluetoothManager
                 // after the first.
                 bePlayer.reset();
                 bePlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                afd.close();
                 // prepare is synchronous and blocks the calling thread.
                 bePlayer.prepare();
                 bePlayer.setVolume(1, 1);
@@ -602,7 +612,7 @@ public class BeBluetoothManager
         refreshResults();
 
         // This reposts itself every pausePairedCycle ms regardless of beIsScanningPaired. Only
-        // stopPairedScan breaks the chain.
+        // stopPairedScan, or onPause, breaks the chain.
         beHandler.postDelayed(pausePairedRun, pausePairedCycle);
     }
 

@@ -139,8 +139,8 @@ public class bluetoothDeviceCustom
     // Returns BluetoothDeviceClass.DeviceClass
     public String getBluetoothDeviceClassName()
     {
-        // A device class of 0 maps to "Unknown" without consulting the resolver.
-        return bluetooth_device.getBluetoothClass().getDeviceClass() != 0 ? BeBluetoothClassResolver.resolveDeviceClass(bluetooth_device.getBluetoothClass().getDeviceClass()) : "Unknown";
+        // No class, or a device class of 0, maps to "Unknown" without consulting the resolver.
+        return bluetooth_device.getBluetoothClass() != null && bluetooth_device.getBluetoothClass().getDeviceClass() != 0 ? BeBluetoothClassResolver.resolveDeviceClass(bluetooth_device.getBluetoothClass().getDeviceClass()) : "Unknown";
     }
 
     // Returns the known services that the device class reports, computed once and cached
@@ -160,7 +160,7 @@ public class bluetoothDeviceCustom
                     //iterating over all known services & check each one against the device class
                     for (BluetoothService service : BluetoothService.values())
                     {
-                        if (getBluetoothDevice().getBluetoothClass().hasService(service.getAndroidConstant()))
+                        if (getBluetoothDevice().getBluetoothClass() != null && getBluetoothDevice().getBluetoothClass().hasService(service.getAndroidConstant()))
                         {
                             set.add(service);
                         }
@@ -176,7 +176,8 @@ public class bluetoothDeviceCustom
     // Returns BluetoothDeviceClass.MajorDeviceClass
     public String getBluetoothDeviceMajorClassName()
     {
-        return BeBluetoothClassResolver.resolveMajorDeviceClass(bluetooth_device.getBluetoothClass().getMajorDeviceClass());
+        // Devices without a class read as UNCATEGORIZED, as in the constructor.
+        return BeBluetoothClassResolver.resolveMajorDeviceClass(bluetooth_device.getBluetoothClass() != null ? bluetooth_device.getBluetoothClass().getMajorDeviceClass() : BluetoothClass.Device.Major.UNCATEGORIZED);
     }
 
     public int getBondState()
