@@ -1,11 +1,13 @@
 package com.example.bluetoothlatex;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import androidx.appcompat.app.AppCompatDelegate;
 import com.android.billingclient.api.BillingClient;
 import com.example.bluetoothlatex.AdsManager.AdConstant;
@@ -68,6 +70,12 @@ public abstract class AppTest {
     Intent intent = shadowOf(activity).getNextStartedActivity();
     assertNotNull("no screen started", intent);
     return intent;
+  }
+
+  /** A tap on the button opens that screen. */
+  static void opens(Activity from, View button, Class<?> screen) {
+    button.performClick();
+    assertEquals(screen.getName(), next(from).getComponent().getClassName());
   }
 
   @SuppressWarnings("unchecked")

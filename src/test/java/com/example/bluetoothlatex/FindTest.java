@@ -33,8 +33,7 @@ public class FindTest extends RadioTest {
     assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", next(find).getAction());
     assertNull(shadowOf(find).getNextStartedActivity());
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(both);
-    find.binding.searchBt.performClick();
-    assertEquals(FindMyDevices.class.getName(), next(find).getComponent().getClassName());
+    opens(find, find.binding.searchBt, FindMyDevices.class);
   }
 
   @Test
@@ -47,10 +46,8 @@ public class FindTest extends RadioTest {
   @Test
   public void findScreenOpensTheFaqsAndTheGuide() {
     FindScreen find = launch(FindScreen.class);
-    find.binding.faqs.performClick();
-    assertEquals(Faqs.class.getName(), next(find).getComponent().getClassName());
-    find.binding.layout2.performClick();
-    assertEquals(HowToUse.class.getName(), next(find).getComponent().getClassName());
+    opens(find, find.binding.faqs, Faqs.class);
+    opens(find, find.binding.layout2, HowToUse.class);
   }
 
   @Test

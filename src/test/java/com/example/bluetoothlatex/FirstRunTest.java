@@ -34,8 +34,7 @@ public class FirstRunTest extends AppTest {
       idle(500);
     }
     ThemeSelection theme = follow(next(boarding));
-    theme.binding.Next.performClick();
-    assertEquals(IAP.class.getName(), next(theme).getComponent().getClassName());
+    opens(theme, theme.binding.Next, IAP.class);
   }
 
   @Test
@@ -110,7 +109,6 @@ public class FirstRunTest extends AppTest {
     assertEquals(qs.getString(R.string.option5), qs.binding.option1Txt.getText().toString());
     qs.binding.next.performClick();
     assertEquals("3/3", qs.binding.qNo.getText().toString());
-    qs.binding.next.performClick();
-    assertEquals(ThemeSelection.class.getName(), next(qs).getComponent().getClassName());
+    opens(qs, qs.binding.next, ThemeSelection.class);
   }
 }

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import androidx.appcompat.app.AppCompatDelegate;
 import com.example.bluetoothlatex.AdsManager.AdConstant;
 import com.example.bluetoothlatex.AdsManager.InterstitialManager;
@@ -23,11 +22,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 public class HubTest extends AppTest {
-
-  private static void opens(Activity from, View button, Class<?> screen) {
-    button.performClick();
-    assertEquals(screen.getName(), next(from).getComponent().getClassName());
-  }
 
   @Test
   public void everyHubButtonAndBarItemOpensItsScreen() {
@@ -83,8 +77,7 @@ public class HubTest extends AppTest {
   public void withNoAdAGatedTapCountsAndRunsItsAction() {
     AdConstant.Companion.setInteractions(AdConstant.Companion.getInteractionsLimit());
     SettingScreen settings = launch(SettingScreen.class);
-    settings.binding.language.performClick();
-    assertEquals(Language.class.getName(), next(settings).getComponent().getClassName());
+    opens(settings, settings.binding.language, Language.class);
     assertEquals(AdConstant.Companion.getInteractionsLimit() + 1, AdConstant.Companion.getInteractions());
   }
 

@@ -29,12 +29,9 @@ public class InfoTest extends RadioTest {
   @Test
   public void infoScreenOpensAppsInfoAndLogs() {
     BTInfoScreen screen = launch(BTInfoScreen.class);
-    screen.binding.btApps.performClick();
-    assertEquals(AppInfo.class.getName(), next(screen).getComponent().getClassName());
-    screen.binding.btInfo.performClick();
-    assertEquals(Info.class.getName(), next(screen).getComponent().getClassName());
-    screen.binding.btLogs.performClick();
-    assertEquals(BTLogs.class.getName(), next(screen).getComponent().getClassName());
+    opens(screen, screen.binding.btApps, AppInfo.class);
+    opens(screen, screen.binding.btInfo, Info.class);
+    opens(screen, screen.binding.btLogs, BTLogs.class);
   }
 
   static void install(String packageName, String... permissions) {

@@ -62,8 +62,7 @@ public class PremiumTest extends AppTest {
     IAP iap = plans();
     assertEquals(View.INVISIBLE, iap.cancel.getVisibility());
     idle(6000);
-    iap.cancel.performClick();
-    assertEquals(MainActivity.class.getName(), next(iap).getComponent().getClassName());
+    opens(iap, iap.cancel, MainActivity.class);
   }
 
   @Test
