@@ -196,7 +196,7 @@ class IAP: AppCompatActivity() {
                                     adapter = BillingAdapter(this@IAP, itemArrayList)
                                     RView.hasFixedSize()
                                     RView.adapter = adapter
-                                    adapter.setOnItemClickListener(IAPShowListOnBillingSetupFinishedClosure1x1x1x2x1(this@IAP))
+                                    adapter.setOnItemClickListener(IAPShowListOnBillingSetupFinishedClosure(this@IAP))
                                     progressBar.visibility = android.view.View.GONE
                                 } else {
                                     progressBar.visibility = android.view.View.VISIBLE

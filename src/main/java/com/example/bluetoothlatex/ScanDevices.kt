@@ -21,7 +21,7 @@ class ScanDevices : BeScanActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityScanDevicesBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        adapter = BlockDeviceAdapter(this, devices, ScanDevicesOnCreateClosure2)
+        adapter = BlockDeviceAdapter(this, devices, ScanDevicesOnCreateClosure)
         binding.recyclerview.adapter = adapter
         joinViews(binding.backBtn, binding.prem, binding.scanNow)
     }

@@ -69,7 +69,7 @@ class SplashScreen : AppCompatActivity() {
                 override fun onAdLoaded(interstitialAd: InterstitialAd) {
                     mInterstitialAd = interstitialAd
                     interstitialAd.setFullScreenContentCallback(
-                        SplashScreenSplashInterstitialAdOnAdLoadedClosure1x1(this@SplashScreen))
+                        SplashScreenSplashInterstitialAdOnAdLoadedClosure(this@SplashScreen))
                     showAdDialog()
                 }
 
@@ -82,7 +82,7 @@ class SplashScreen : AppCompatActivity() {
     }
 
     private fun showAdDialog() {
-        CoroutineScope(Dispatchers.Main).launch(block = SplashScreenShowAdDialogClosure3x1(this, loadingDialog))
+        CoroutineScope(Dispatchers.Main).launch(block = SplashScreenShowAdDialogClosure(this, loadingDialog))
     }
 
     /**

@@ -4,7 +4,7 @@ import android.app.Dialog
 import kotlinx.coroutines.CoroutineScope
 
 // Shows the loaded interstitial, if any, and closes the loading dialog.
-internal class SplashScreenShowAdDialogClosure3x1(
+internal class SplashScreenShowAdDialogClosure(
     private val screen: SplashScreen,
     private val loadingDialog: Dialog
 ) : suspend (CoroutineScope) -> Unit {

@@ -3,7 +3,7 @@ package com.example.bluetoothlatex
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 
-class SplashScreenSplashInterstitialAdOnAdLoadedClosure1x1(private val screen: SplashScreen) :
+class SplashScreenSplashInterstitialAdOnAdLoadedClosure(private val screen: SplashScreen) :
     FullScreenContentCallback() {
     /**
      * The ad reference is dropped before the button click, so the next step never sees a used ad.
