@@ -76,7 +76,6 @@ class IAP: AppCompatActivity() {
         premBtn.setOnClickListener {
             Toast.makeText(this, "Please wait ", Toast.LENGTH_SHORT).show()
             subscribeProduct()
-            val selectedOption = SharedPrefManager.getOption()
         }
 
 

@@ -56,8 +56,7 @@ class Language : AppCompatActivity() {
 
         window.statusBarColor = ActivityCompat.getColor(this, R.color.screen_color)
 
-        val fromPreferences = SharedPrefManager.getLanguage()
-        applyBtn = fromPreferences ?: ""
+        applyBtn = SharedPrefManager.getLanguage() ?: ""
 
         // A missing extra reads as false, so the back button is shown unless a caller passes
         // view_visibility as true.

@@ -79,8 +79,7 @@ class SettingScreen : AppCompatActivity() {
                 }else{
                     // Every click that shows no ad adds one to the shared counter, so with a limit
                     // of 3 the fourth gated click after a reset shows the ad.
-                    val newInteractions = AdConstant.interactions+1
-                    AdConstant.interactions = newInteractions
+                    AdConstant.interactions += 1
                     val intent = Intent(this,IAP::class.java)
                     startActivity(intent)
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_in_left)
@@ -116,8 +115,7 @@ class SettingScreen : AppCompatActivity() {
                     InterstitialManager.showInterstitialAd(this,binding.language,true)
                     AdConstant.interactions = 0
                 }else{
-                    val newInteractions = AdConstant.interactions+1
-                    AdConstant.interactions = newInteractions
+                    AdConstant.interactions += 1
                     val intent = Intent(this,Language::class.java)
                     startActivity(intent)
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_in_left)
@@ -144,8 +142,7 @@ class SettingScreen : AppCompatActivity() {
                         InterstitialManager.showInterstitialAd(this@SettingScreen,binding.backBtn,true)
                         AdConstant.interactions = 0
                     }else{
-                        val newInteractions = AdConstant.interactions+1
-                        AdConstant.interactions = newInteractions
+                        AdConstant.interactions += 1
                         finish()
                     }
                 }
@@ -163,8 +160,7 @@ class SettingScreen : AppCompatActivity() {
                     InterstitialManager.showInterstitialAd(this,binding.prem,true)
                     AdConstant.interactions = 0
                 }else{
-                    val newInteractions = AdConstant.interactions+1
-                    AdConstant.interactions = newInteractions
+                    AdConstant.interactions += 1
                     val intent = Intent(this,IAP::class.java)
                     startActivity(intent)
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_in_left)

@@ -60,8 +60,6 @@ class NativeManager {
                         shimmer.hideShimmer()
                         placeHolderNativeAdd.visibility = View.VISIBLE
 
-                        placeHolderNativeAdd.visibility = View.VISIBLE
-
                         shimmer.stopShimmer()
                         shimmer.visibility = View.GONE
                     }

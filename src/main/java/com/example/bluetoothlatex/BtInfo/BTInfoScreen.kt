@@ -33,10 +33,8 @@ class BTInfoScreen : AppCompatActivity() {
         }
         // Reads binding, so it must stay after inflate.
         DarkMode()
-        val Color = R.color.screen_color
-        window.statusBarColor = ActivityCompat.getColor(this, Color)
+        window.statusBarColor = ActivityCompat.getColor(this, R.color.screen_color)
         NativeManager.nativeAds1(this)
-        val screen = this@BTInfoScreen
         binding.btApps.setOnClickListener {
             // Purchasers skip ads. Otherwise, once an interstitial is loaded and the counter has
             // reached interactionsLimit, the ad is shown instead of opening the screen, and the
@@ -112,8 +110,7 @@ class BTInfoScreen : AppCompatActivity() {
                     finish()
                 }else{
                     if (!InterstitialManager.isAdNull && AdConstant.interactions >= AdConstant.interactionsLimit) {
-                        // Uses screen because this refers to the callback object here.
-                        InterstitialManager.showInterstitialAd(screen, binding.backBtn, true)
+                        InterstitialManager.showInterstitialAd(this@BTInfoScreen, binding.backBtn, true)
                         AdConstant.interactions = 0
                     } else {
                         AdConstant.interactions += 1

@@ -53,10 +53,8 @@ class BTLogs : AppCompatActivity() {
         logAdapter = BluetoothLogAdapter(bluetoothLogs)
 
         DarkMode()
-        val Color = R.color.screen_color
-        window.statusBarColor = ActivityCompat.getColor(this, Color)
+        window.statusBarColor = ActivityCompat.getColor(this, R.color.screen_color)
 
-        val logs = this@BTLogs
         binding.prem.setOnClickListener {
             if (IAP.issuccess) {
                 startActivity(Intent(this@BTLogs, IAP::class.java))
@@ -98,9 +96,7 @@ class BTLogs : AppCompatActivity() {
                     finish()
                 }else{
                     if (!InterstitialManager.isAdNull && AdConstant.interactions >= AdConstant.interactionsLimit) {
-                        // logs is the activity, because this inside the callback is the callback
-                        // object.
-                        InterstitialManager.showInterstitialAd(logs, binding.backBtn, true)
+                        InterstitialManager.showInterstitialAd(this@BTLogs, binding.backBtn, true)
                         AdConstant.interactions = 0
                     } else {
                         AdConstant.interactions += 1

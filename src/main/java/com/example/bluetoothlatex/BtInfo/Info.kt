@@ -5,7 +5,6 @@ import android.bluetooth.BluetoothClass
 import android.bluetooth.BluetoothDevice
 import android.content.Intent
 import android.os.Bundle
-import android.widget.TextView
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
@@ -131,8 +130,6 @@ class Info : AppCompatActivity() {
                 val deviceAddress = devices.address
 
                 val deviceInfo = "Name: $deviceName\nAddress: $deviceAddress\n"
-                val textView = TextView(this)
-                textView.text = deviceInfo
                 binding.deviceProfileType.append(deviceInfo)
 
                 // Get UUIDs if available

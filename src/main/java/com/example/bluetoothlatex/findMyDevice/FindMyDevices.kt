@@ -295,7 +295,7 @@ class FindMyDevices : AppCompatActivity() {
      * Each further 20 dB of loss multiplies the distance by ten.
      */
     private fun calculateDistance(rssi: Int, txPower: Int = -59): Double {
-        return 10.0.pow((txPower - rssi) / (10 * 2.0)).toDouble()
+        return 10.0.pow((txPower - rssi) / (10 * 2.0))
     }
 
     /**
