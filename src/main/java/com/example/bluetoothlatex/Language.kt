@@ -24,7 +24,7 @@ import com.google.android.gms.ads.LoadAdError
 
 /**
  * Screen for picking one of twelve language codes (en, ar, zh, fr, de, ms, it, ko, es, pt, sv,
- * ja). The stored code is painted as selected; the new choice is kept in applyBtn until done.
+ * ja). The stored code is painted as selected; the new choice is kept in pendingLanguage until done.
  * Every row appears in each listener and painter, so adding a language means touching all of them.
  */
 class Language : AppCompatActivity() {
@@ -33,7 +33,7 @@ class Language : AppCompatActivity() {
      * Pending language code, written to SharedPrefManager.language only when done is pressed. It
      * starts as the stored code (set in onCreate); each row sets it to its own code.
      */
-    var applyBtn:String = ""
+    var pendingLanguage:String = ""
     lateinit var adView: AdView
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -56,7 +56,7 @@ class Language : AppCompatActivity() {
 
         window.statusBarColor = ActivityCompat.getColor(this, R.color.screen_color)
 
-        applyBtn = SharedPrefManager.getLanguage() ?: ""
+        pendingLanguage = SharedPrefManager.getLanguage() ?: ""
 
         // A missing extra reads as false, so the back button is shown unless a caller passes
         // view_visibility as true.
@@ -120,9 +120,9 @@ class Language : AppCompatActivity() {
        // Writes the pending code, then routes. On first run it goes to SplashScreen and closes
        // this screen. Later runs open BoardingScreen and leave this screen on the back stack.
        binding.done.setOnClickListener {
-            // applyBtn holds the code of the row last tapped. If no row was tapped, it still holds
+            // pendingLanguage holds the code of the row last tapped. If no row was tapped, it still holds
             // the stored code, which is written back.
-            SharedPrefManager.setLanguage(applyBtn)
+            SharedPrefManager.setLanguage(pendingLanguage)
            if (SharedPrefManager.getFirstTime()){
                 startActivity(Intent(this , SplashScreen::class.java))
                finish()
@@ -276,8 +276,8 @@ class Language : AppCompatActivity() {
      */
     fun handleChecks(){
         binding.english.setOnClickListener {
-            // Each row sets applyBtn to its own code, so done writes the highlighted row.
-            applyBtn ="en"
+            // Each row sets pendingLanguage to its own code, so done writes the highlighted row.
+            pendingLanguage ="en"
             binding.english.setBackgroundResource(R.drawable.rate_bgg)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang)
@@ -306,7 +306,7 @@ class Language : AppCompatActivity() {
 
         }
 
-        // Paints first and sets applyBtn last; nothing in the painting reads applyBtn, so the
+        // Paints first and sets pendingLanguage last; nothing in the painting reads pendingLanguage, so the
         // order has no effect.
         binding.ar.setOnClickListener {
             binding.english.setBackgroundResource(R.drawable.unselect_lang)
@@ -334,11 +334,11 @@ class Language : AppCompatActivity() {
             binding.italianTxt.setTextColor(resources.getColor(R.color.black, theme))
             binding.koreaTxt.setTextColor(resources.getColor(R.color.black, theme))
 
-            applyBtn ="ar"
+            pendingLanguage ="ar"
         }
 
         binding.chinese.setOnClickListener {
-            applyBtn ="zh"
+            pendingLanguage ="zh"
             binding.english.setBackgroundResource(R.drawable.unselect_lang)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang)
             binding.chinese.setBackgroundResource(R.drawable.rate_bgg)
@@ -366,7 +366,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.fr.setOnClickListener {
-            applyBtn ="fr"
+            pendingLanguage ="fr"
             binding.english.setBackgroundResource(R.drawable.unselect_lang)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang)
@@ -394,7 +394,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.de.setOnClickListener {
-            applyBtn ="de"
+            pendingLanguage ="de"
             binding.english.setBackgroundResource(R.drawable.unselect_lang)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang)
@@ -422,7 +422,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.malaya.setOnClickListener {
-            applyBtn ="ms"
+            pendingLanguage ="ms"
             binding.english.setBackgroundResource(R.drawable.unselect_lang)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang)
@@ -450,7 +450,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.italian.setOnClickListener {
-            applyBtn ="it"
+            pendingLanguage ="it"
             binding.english.setBackgroundResource(R.drawable.unselect_lang)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang)
@@ -480,7 +480,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.korea.setOnClickListener {
-            applyBtn ="ko"
+            pendingLanguage ="ko"
             binding.english.setBackgroundResource(R.drawable.unselect_lang)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang)
@@ -510,7 +510,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.spanish.setOnClickListener {
-            applyBtn ="es"
+            pendingLanguage ="es"
             binding.english.setBackgroundResource(R.drawable.unselect_lang)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang)
@@ -540,7 +540,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.pt.setOnClickListener {
-            applyBtn ="pt"
+            pendingLanguage ="pt"
             binding.english.setBackgroundResource(R.drawable.unselect_lang)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang)
@@ -568,7 +568,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.swedish.setOnClickListener {
-            applyBtn ="sv"
+            pendingLanguage ="sv"
             binding.english.setBackgroundResource(R.drawable.unselect_lang)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang)
@@ -596,7 +596,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.japan.setOnClickListener {
-            applyBtn ="ja"
+            pendingLanguage ="ja"
             binding.english.setBackgroundResource(R.drawable.unselect_lang)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang)
@@ -739,8 +739,8 @@ class Language : AppCompatActivity() {
      */
     fun handleChecksDark(){
         binding.english.setOnClickListener {
-            // Same rule as the light listeners: each row sets applyBtn to its own code.
-            applyBtn ="en"
+            // Same rule as the light listeners: each row sets pendingLanguage to its own code.
+            pendingLanguage ="en"
             binding.english.setBackgroundResource(R.drawable.select_lang_dark)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang_dark)
@@ -795,11 +795,11 @@ class Language : AppCompatActivity() {
             binding.italianTxt.setTextColor(resources.getColor(R.color.black, theme))
             binding.koreaTxt.setTextColor(resources.getColor(R.color.black, theme))
 
-            applyBtn ="ar"
+            pendingLanguage ="ar"
         }
 
         binding.chinese.setOnClickListener {
-            applyBtn ="zh"
+            pendingLanguage ="zh"
             binding.english.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.chinese.setBackgroundResource(R.drawable.select_lang_dark)
@@ -827,7 +827,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.fr.setOnClickListener {
-            applyBtn ="fr"
+            pendingLanguage ="fr"
             binding.english.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang_dark)
@@ -855,7 +855,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.de.setOnClickListener {
-            applyBtn ="de"
+            pendingLanguage ="de"
             binding.english.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang_dark)
@@ -883,7 +883,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.malaya.setOnClickListener {
-            applyBtn ="ms"
+            pendingLanguage ="ms"
             binding.english.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang_dark)
@@ -911,7 +911,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.italian.setOnClickListener {
-            applyBtn ="it"
+            pendingLanguage ="it"
             binding.english.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang_dark)
@@ -941,7 +941,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.korea.setOnClickListener {
-            applyBtn ="ko"
+            pendingLanguage ="ko"
             binding.english.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang_dark)
@@ -969,7 +969,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.spanish.setOnClickListener {
-            applyBtn ="es"
+            pendingLanguage ="es"
             binding.english.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang_dark)
@@ -999,7 +999,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.pt.setOnClickListener {
-            applyBtn ="pt"
+            pendingLanguage ="pt"
             binding.english.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang_dark)
@@ -1027,7 +1027,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.swedish.setOnClickListener {
-            applyBtn ="sv"
+            pendingLanguage ="sv"
             binding.english.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang_dark)
@@ -1055,7 +1055,7 @@ class Language : AppCompatActivity() {
         }
 
         binding.japan.setOnClickListener {
-            applyBtn ="ja"
+            pendingLanguage ="ja"
             binding.english.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.ar.setBackgroundResource(R.drawable.unselect_lang_dark)
             binding.chinese.setBackgroundResource(R.drawable.unselect_lang_dark)

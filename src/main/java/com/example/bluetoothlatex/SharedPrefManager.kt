@@ -66,9 +66,9 @@ object SharedPrefManager {
         return preferences.getBoolean("FirstTime", false)
     }
 
-    fun setInterstitialId(firstTime: String?) {
+    fun setInterstitialId(interstitialId: String?) {
         val editor = preferences.edit()
-        editor.putString("InterstitialId", firstTime)
+        editor.putString("InterstitialId", interstitialId)
         // The synchronous commit already writes the change; the apply after it writes the same
         // values again.
         editor.commit()
@@ -90,9 +90,9 @@ object SharedPrefManager {
         return preferences.getString("NativeId", "")
     }
 
-    fun setOpenAdID(firstTime: String?) {
+    fun setOpenAdID(openAdId: String?) {
         val editor = preferences.edit()
-        editor.putString("OpenAdID", firstTime)
+        editor.putString("OpenAdID", openAdId)
         editor.commit()
         editor.apply()
     }
@@ -101,9 +101,9 @@ object SharedPrefManager {
         return preferences.getString("OpenAdID", "")
     }
 
-    fun setAppId(firstTime: String?) {
+    fun setAppId(appId: String?) {
         val editor = preferences.edit()
-        editor.putString("AppId", firstTime)
+        editor.putString("AppId", appId)
         editor.commit()
         editor.apply()
     }
@@ -114,9 +114,9 @@ object SharedPrefManager {
     }
 
 
-    fun setColBannerId(firstTime: String?) {
+    fun setColBannerId(colBannerId: String?) {
         val editor = preferences.edit()
-        editor.putString("ColBannerId", firstTime)
+        editor.putString("ColBannerId", colBannerId)
         editor.commit()
         editor.apply()
     }
@@ -125,9 +125,9 @@ object SharedPrefManager {
         return preferences.getString("ColBannerId", "")
     }
 
-    fun setCount(firstTime: Int) {
+    fun setCount(count: Int) {
         val editor = preferences.edit()
-        editor.putInt("count", firstTime)
+        editor.putInt("count", count)
         editor.commit()
         editor.apply()
     }
@@ -137,9 +137,9 @@ object SharedPrefManager {
     }
 
 
-    fun setSplashInId(firstTime: String?) {
+    fun setSplashInId(splashInId: String?) {
         val editor = preferences.edit()
-        editor.putString("SplashInId", firstTime)
+        editor.putString("SplashInId", splashInId)
         editor.commit()
         editor.apply()
     }
@@ -148,9 +148,9 @@ object SharedPrefManager {
         return preferences.getString("SplashInId", "")
     }
 
-    fun setBannerId(firstTime: String?) {
+    fun setBannerId(bannerId: String?) {
         val editor = preferences.edit()
-        editor.putString("Banner", firstTime)
+        editor.putString("Banner", bannerId)
         editor.commit()
         editor.apply()
     }
@@ -159,9 +159,9 @@ object SharedPrefManager {
         return preferences.getString("Banner", "")
     }
 
-    fun setDayDiff(firstTime: Float) {
+    fun setDayDiff(dayDiff: Float) {
         val editor = preferences.edit()
-        editor.putFloat("DayDiff", firstTime)
+        editor.putFloat("DayDiff", dayDiff)
         editor.commit()
         editor.apply()
     }
@@ -265,9 +265,9 @@ object SharedPrefManager {
     }
 
 
-    fun setDiscValue(firstTime: String?) {
+    fun setDiscValue(discValue: String?) {
         val editor = preferences.edit()
-        editor.putString("DiscValue", firstTime)
+        editor.putString("DiscValue", discValue)
         editor.commit()
         editor.apply()
     }

@@ -120,20 +120,20 @@ class Info : AppCompatActivity() {
         binding.deviceProfileType.text = "Profile Type: Not Available"
         // The bonded set is read again here rather than reusing pairedDevices. After the null
         // check above, this call is on a non-null adapter.
-        val pairedDevicess: Set<BluetoothDevice>? = bluetoothAdapter.bondedDevices
+        val bondedDevices: Set<BluetoothDevice>? = bluetoothAdapter.bondedDevices
 
-        if (!pairedDevicess.isNullOrEmpty()) {
+        if (!bondedDevices.isNullOrEmpty()) {
             // Each paired device adds its name, address and UUIDs to the shown lists
             binding.deviceProfileType.text = "Paired Devices:\n"
-            for (devices in pairedDevicess) {
-                val deviceName = devices.name
-                val deviceAddress = devices.address
+            for (pairedDevice in bondedDevices) {
+                val deviceName = pairedDevice.name
+                val deviceAddress = pairedDevice.address
 
                 val deviceInfo = "Name: $deviceName\nAddress: $deviceAddress\n"
                 binding.deviceProfileType.append(deviceInfo)
 
                 // Get UUIDs if available
-                val uuids: Array<android.os.ParcelUuid>? = devices.uuids
+                val uuids: Array<android.os.ParcelUuid>? = pairedDevice.uuids
                 // getUuids() may return null when no service discovery result is cached. Each
                 // device's list follows the previous one.
                 if (uuids != null) {

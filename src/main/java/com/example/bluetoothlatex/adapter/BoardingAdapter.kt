@@ -54,9 +54,9 @@ class BoardingAdapter(private val context: Context) :
         val layoutInflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val view = layoutInflater.inflate(R.layout.boarding_list, container, false)
         val videoView = view.findViewById<ImageView>(R.id.videoView)
-        val TittleView = view.findViewById<TextView>(R.id.tittle)
+        val titleView = view.findViewById<TextView>(R.id.tittle)
         val headingView = view.findViewById<TextView>(R.id.heading)
-        TittleView.setText(headings[position])
+        titleView.setText(headings[position])
         headingView.setText(headingTxt[position])
         videoView.setImageResource(videoPaths[position])
         // PagerAdapter leaves adding the page view to the adapter, so the view is added to the
