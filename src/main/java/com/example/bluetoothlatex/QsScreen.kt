@@ -178,7 +178,6 @@ class QsScreen : AppCompatActivity() {
      */
     private fun loadBanner() {
         val adRequest = AdRequest.Builder().build()
-        val adSize = adSize
 
         adView.setAdSize(adSize)
         adView.loadAd(adRequest)
