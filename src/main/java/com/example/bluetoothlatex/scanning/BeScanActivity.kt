@@ -69,8 +69,8 @@ abstract class BeScanActivity(private val scansPaired: Boolean = true) : AppComp
 
     fun startScanning() {
         bluetoothManager.setBeIsScanningClassic(true)
+        bluetoothManager.setBeIsScanningPaired(scansPaired)
         bluetoothManager.startScan()
-        if (scansPaired) bluetoothManager.scanPairedDevices()
         scanning = true
         scanningTxt.text = getString(R.string.scanning)
     }
